@@ -1,0 +1,23 @@
+package app.filter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import ads.component.eg;
+
+/**
+ * Key selector that maps an app to its package name.
+ */
+public final class AppNameSelector extends Lambda implements Function1 {
+    public static final AppNameSelector INSTANCE = new AppNameSelector();
+
+    public AppNameSelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        AppInfo it = (AppInfo)a;
+        eg.d(it, "it");
+        return it.packageName;
+    }
+}

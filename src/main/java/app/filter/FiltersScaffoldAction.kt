@@ -1,0 +1,17 @@
+package app.filter
+
+import androidx.compose.material.BackdropScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+
+@OptIn(ExperimentalMaterialApi::class)
+class FiltersScaffoldAction(
+    private val viewModel: BackdropScaffoldState,
+) {
+
+    /**
+     * Hides the backdrop's back layer.
+     */
+    suspend fun run() {
+        viewModel.conceal()
+    }
+}

@@ -1,0 +1,39 @@
+package appstrings;
+
+import ads.component.Intrinsics;
+
+import functions.ResultCallback;
+
+import lambdas.BaseLambda;
+
+// Default "no results" message: always empty.
+public final class DefaultSearchEmpty
+    extends BaseLambda
+    implements ResultCallback {
+    /**
+     * Shared stateless instance used as the default "no results" formatter.
+     */
+    public static final appstrings.DefaultSearchEmpty instance;
+
+    static {
+        instance = new appstrings.DefaultSearchEmpty();
+    }
+
+    public DefaultSearchEmpty() {
+        // Declares an arity of one argument.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // Bridge from the untyped callback; a value that is not a String throws
+        // ClassCastException.
+        return invoke((String) object);
+    }
+
+    public String invoke(String str) {
+        // A null query still throws even though the result ignores it.
+        Intrinsics.checkNotNullParameter(str, "it");
+        return "";
+    }
+}

@@ -1,0 +1,58 @@
+package appstrings;
+
+import android.content.Context;
+
+import com.pilasvacias.apksender.R;
+import com.pilasvacias.apksender.ui.AppType;
+
+import ads.component.Intrinsics;
+
+import core.NoBranchMatchedException;
+
+import functions.ResultCallback;
+
+import lambdas.BaseLambda;
+
+// Maps AppType to a human-friendly label using Android resources
+public final class FiltersLabelMapper extends BaseLambda implements ResultCallback {
+    /**
+     * Resources are looked up on each call, so the label follows the current configuration of this
+     * context.
+     */
+    public final Context context;
+
+    public FiltersLabelMapper(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object appType) {
+        return mapAppType((AppType) appType);
+    }
+
+    private String mapAppType(final AppType appType) {
+        Context mappedContext = this.context;
+        int mappedId;
+        // A null type stands for the "all" filter.
+        if (appType == null) {
+            mappedId = R.string.filters_label_all;
+        } else {
+            switch (appType) {
+                case USER:
+                    mappedId = R.string.filters_label_user;
+                    break;
+                case SYSTEM:
+                    mappedId = R.string.filters_label_system;
+                    break;
+                default:
+                    // Any AppType constant other than USER or SYSTEM throws, so new enum values
+                    // need a branch here.
+                    throw new NoBranchMatchedException();
+            }
+        }
+        String str2 = mappedContext.getString(mappedId);
+        Intrinsics.checkNotNullExpressionValue(str2, "context.getString(\n     \u2026      }\n                )");
+        return str2;
+    }
+}

@@ -1,0 +1,36 @@
+package appstrings;
+
+import android.content.Context;
+
+import com.pilasvacias.apksender.R;
+
+import ads.component.Intrinsics;
+
+import functions.ResultCallback;
+
+import lambdas.BaseLambda;
+
+// Function to format the "no results" message using the application context.
+public final class SearchEmptyMessage extends BaseLambda implements ResultCallback {
+    public final Context context;
+
+    public SearchEmptyMessage(final Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // Bridge from the untyped callback; a value that is not a String throws
+        // ClassCastException.
+        return invoke((String) object);
+    }
+
+    private String invoke(final String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        // The query is passed as the format argument of the search_empty resource.
+        String str = this.context.getString(R.string.search_empty, query);
+        Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.search_empty, query)");
+        return str;
+    }
+}

@@ -4,11 +4,11 @@ import text.StringBuilders;
 
 import hashing.HashSteps;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pilasvacias.apksender.ui.AppType;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 // Localized strings used by the Compose UI.
 public final class AppStrings {
@@ -25,7 +25,7 @@ public final class AppStrings {
     public final String filtersHideButton;
 
     // Maps AppType to a human-friendly label.
-    public final ResultCallback<AppType, String> filtersLabel;
+    public final Function1<AppType, String> filtersLabel;
 
     // Placeholder text for the search box when empty.
     public final String searchBarPlaceholder;
@@ -34,7 +34,7 @@ public final class AppStrings {
     public final String searchBarClear;
 
     // Function that formats the "no results" message given a query string.
-    public final ResultCallback<String, String> searchEmpty;
+    public final Function1<String, String> searchEmpty;
 
     /**
      * All-default instance: every string is empty and both callbacks return empty text.
@@ -46,7 +46,7 @@ public final class AppStrings {
     /**
      * Every argument must be non-null; a null throws before any field is set.
      */
-    public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, ResultCallback<? super AppType, String> filtersLabel, String searchBarPlaceholder, String searchBarClear, ResultCallback<? super String, String> searchEmpty) {
+    public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, Function1<? super AppType, String> filtersLabel, String searchBarPlaceholder, String searchBarClear, Function1<? super String, String> searchEmpty) {
         Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         Intrinsics.checkNotNullParameter(loading, "loading");
         Intrinsics.checkNotNullParameter(filtersShowButton, "filtersShowButton");
@@ -61,14 +61,14 @@ public final class AppStrings {
         this.filtersHideButton = filtersHideButton;
         // The casts narrow the wildcard types; a callback that accepts a supertype also accepts
         // AppType or String.
-        this.filtersLabel = (ResultCallback<AppType, String>) filtersLabel;
+        this.filtersLabel = (Function1<AppType, String>) filtersLabel;
         this.searchBarPlaceholder = searchBarPlaceholder;
         this.searchBarClear = searchBarClear;
-        this.searchEmpty = (ResultCallback<String, String>) searchEmpty;
+        this.searchEmpty = (Function1<String, String>) searchEmpty;
     }
 
     // Each set bit in mask selects the default value for its argument.
-    public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, ResultCallback resultCallback, String searchBarPlaceholder, String searchBarClear, ResultCallback resultCallback2, int mask) {
+    public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, Function1 resultCallback, String searchBarPlaceholder, String searchBarClear, Function1 resultCallback2, int mask) {
         // Only set bits yield defaults; a clear bit passes null, which the checked constructor
         // rejects, so 255 is the only mask that works for every field.
         this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? DefaultFiltersLabel.instance : null, (mask & 32) != 0 ? "" : null, (mask & 64) == 0 ? null : "", (mask & 128) != 0 ? DefaultSearchEmpty.instance : null);
@@ -119,10 +119,10 @@ public final class AppStrings {
         String str2 = this.loading;
         String str3 = this.filtersShowButton;
         String str4 = this.filtersHideButton;
-        ResultCallback<AppType, String> resultCallback = this.filtersLabel;
+        Function1<AppType, String> resultCallback = this.filtersLabel;
         String str5 = this.searchBarPlaceholder;
         String str6 = this.searchBarClear;
-        ResultCallback<String, String> resultCallback2 = this.searchEmpty;
+        Function1<String, String> resultCallback2 = this.searchEmpty;
         StringBuilder sb = new StringBuilder();
         sb.append("AppStrings(toolbar=");
         sb.append(str);

@@ -1,11 +1,11 @@
 package appstrings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies empty AppStrings when no provider is present.
-public final class DefaultAppStrings extends BaseLambda implements Producer {
+public final class DefaultAppStrings extends Lambda implements Function0 {
     /**
      * Shared instance passed as the default producer for LocalAppStrings.
      */

@@ -2,14 +2,14 @@ package appstrings;
 
 import com.pilasvacias.apksender.ui.AppType;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default filters label: always empty.
 public final class DefaultFiltersLabel
-    extends BaseLambda
-    implements ResultCallback {
+    extends Lambda
+    implements Function1 {
     /**
      * Shared stateless instance used as the default filters label.
      */

@@ -1,15 +1,15 @@
 package appstrings;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default "no results" message: always empty.
 public final class DefaultSearchEmpty
-    extends BaseLambda
-    implements ResultCallback {
+    extends Lambda
+    implements Function1 {
     /**
      * Shared stateless instance used as the default "no results" formatter.
      */

@@ -5,16 +5,16 @@ import android.content.Context;
 import com.pilasvacias.apksender.R;
 import com.pilasvacias.apksender.ui.AppType;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Maps AppType to a human-friendly label using Android resources
-public final class FiltersLabelMapper extends BaseLambda implements ResultCallback {
+public final class FiltersLabelMapper extends Lambda implements Function1 {
     /**
      * Resources are looked up on each call, so the label follows the current configuration of this
      * context.
@@ -48,7 +48,7 @@ public final class FiltersLabelMapper extends BaseLambda implements ResultCallba
                 default:
                     // Any AppType constant other than USER or SYSTEM throws, so new enum values
                     // need a branch here.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         String str2 = mappedContext.getString(mappedId);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.pilasvacias.apksender.R;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Function to format the "no results" message using the application context.
-public final class SearchEmptyMessage extends BaseLambda implements ResultCallback {
+public final class SearchEmptyMessage extends Lambda implements Function1 {
     public final Context context;
 
     public SearchEmptyMessage(final Context context) {

@@ -15,13 +15,13 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedLocalValue;
 import runtime.RecomposeScopeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Composable provider that callers wrap their UI with so that child composables can read the strings.
 public final class AppStringsProviderKt {
@@ -32,7 +32,7 @@ public final class AppStringsProviderKt {
      * Bit 1 of defaults means appStrings was omitted and is built from resources; bit 2 means
      * content was omitted.
      */
-    public static final void ProvideAppStrings(AppStrings appStrings, SuspendBlock<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ProvideAppStrings(AppStrings appStrings, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer current = composer.startRestartGroup(-751990870);
@@ -124,13 +124,13 @@ public final class AppStringsProviderKt {
     }
 
     // Runs the content unless the group can be skipped.
-    private static final class ContentLambda extends BaseLambda implements SuspendBlock {
+    private static final class ContentLambda extends Lambda implements Function2 {
 
-        final SuspendBlock<? super Composer, ? super Integer, Unit> $content;
+        final Function2<? super Composer, ? super Integer, Unit> $content;
 
         final int dirtyCopy;
 
-        public ContentLambda(SuspendBlock<? super Composer, ? super Integer, Unit> $content, int dirtyCopy) {
+        public ContentLambda(Function2<? super Composer, ? super Integer, Unit> $content, int dirtyCopy) {
             super(2);
             this.$content = $content;
             this.dirtyCopy = dirtyCopy;
@@ -153,7 +153,7 @@ public final class AppStringsProviderKt {
     }
 
     // Re-invokes the provider when its scope is recomposed.
-    private static final class ContentRecomposeLambda extends BaseLambda implements SuspendBlock {
+    private static final class ContentRecomposeLambda extends Lambda implements Function2 {
 
         final AppStrings $appStrings;
 
@@ -161,9 +161,9 @@ public final class AppStringsProviderKt {
 
         final int $$default;
 
-        final SuspendBlock<? super Composer, ? super Integer, Unit> $content;
+        final Function2<? super Composer, ? super Integer, Unit> $content;
 
-        public ContentRecomposeLambda(AppStrings $appStrings, int changed, int defaults, SuspendBlock<? super Composer, ? super Integer, Unit> $content) {
+        public ContentRecomposeLambda(AppStrings $appStrings, int changed, int defaults, Function2<? super Composer, ? super Integer, Unit> $content) {
             super(2);
             this.$appStrings = $appStrings;
             this.$$changed = changed;

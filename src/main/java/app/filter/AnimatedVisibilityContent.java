@@ -3,7 +3,7 @@ package app.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside AnimatedVisibility: the size list.
@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         r.e_2 scene = (r.e_2)a;
         i0.g_2 composer = (i0.g_2)b;
         ((Number)c).intValue();
-        eg.d(scene, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scene, "$this$AnimatedVisibility");
         // Changed flags of 0 let SizeList decide for itself whether to skip.
         AppSearchKt.SizeList(composer, 0);
         return Unit.INSTANCE;

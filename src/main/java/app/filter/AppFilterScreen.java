@@ -1,5 +1,16 @@
 package app.filter;
 
+import app.ui.util.CompositeUtilsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.platform.b2_2;
 
 import com.pilasvacias.apksender.ui.AppType;
@@ -19,7 +30,7 @@ import java.util.Objects;
 import appstrings.AppStrings;
 import appstrings.AppStringsProviderKt;
 
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.h0_2;
 import y0.k0_2;
@@ -30,11 +41,11 @@ import y0.k0_2;
  * revealed.
  */
 public final class AppFilterScreen {
-    public static final void FilterScreen(MainState state, y5.l_2<? super AppType, o5.n_2> onFilterChange,
-            y5.p_2<? super i0.g_2, ? super Integer, o5.n_2> content, i0.g_2 composer, int changed) {
-        eg.d(state, "state");
-        eg.d(onFilterChange, "onFilterChange");
-        eg.d(content, "content");
+    public static final void FilterScreen(MainState state, Function1<? super AppType, Unit> onFilterChange,
+            Function2<? super i0.g_2, ? super Integer, Unit> content, i0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Every f(...) group opened below must be closed by a matching E() in the same order;
         // adding or dropping one unbalances the composition and breaks recomposition.
         i0.g_2 currentComposer = composer.w(-1984395126);
@@ -57,23 +68,23 @@ public final class AppFilterScreen {
         // The coroutine scope is created once and kept in the slot table, so clicks launched from
         // it outlive a single recomposition.
         if (rememberedScope == emptyValue) {
-            i6.e0_2 createdScope = i0.f0_2.g(r5.g_2.q, currentComposer);
+            CoroutineScope createdScope = i0.f0_2.g(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, currentComposer);
             i0.w_2 scopeHolder = new i0.w_2(createdScope);
             currentComposer.y(scopeHolder);
             rememberedScope = scopeHolder;
         }
         currentComposer.E();
-        i6.e0_2 scope = ((i0.w_2) rememberedScope).q;
+        CoroutineScope scope = ((i0.w_2) rememberedScope).q;
         currentComposer.E();
         w0.g_2 focusManager = currentComposer.I(androidx.compose.ui.platform.t0_2.f_4);
         AppStrings strings = currentComposer.I(AppStringsProviderKt.LocalAppStrings);
         // Runs on every sheet value change: clears focus so the keyboard closes, mirrors the new
         // value into the expanded flag, and returns true to accept the change.
-        final class RevealStateChange extends z5.j_2 implements y5.l_2 {
+        final class RevealStateChange extends Lambda implements Function1 {
             @Override
-            public Object R(Object value) {
+            public Object invoke(Object value) {
                 e0.f0_2 sheetValue = (e0.f0_2) value;
-                eg.d(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 w0.g_2.a_2.a(focusManager, false, 1, null);
                 AppFilterScreen.writeExpanded(expanded, sheetValue == e0.f0_2.Revealed);
                 return Boolean.TRUE;
@@ -93,9 +104,9 @@ public final class AppFilterScreen {
         // Gestures are off while the state is loading, so the sheet cannot be dragged during a
         // load.
         boolean gesturesEnabled = !state.loading;
-        final class SurfaceContent extends z5.j_2 implements y5.p_2 {
+        final class SurfaceContent extends Lambda implements Function2 {
             @Override
-            public Object N(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 // When the change bits report no changed input and the composer can skip, the
                 // group is skipped and the previous output is kept.
@@ -104,12 +115,12 @@ public final class AppFilterScreen {
                 } else {
                     Object innerContext = i0.o_2.a;
                     long background = innerComposer.I(n0_2.a_5).h();
-                    e0.c_2.b((y5.p_2) d.b_2.d(innerComposer, -819896189, true, new FilterListContentTitle(strings)), null,
-                            (y5.p_2) d.b_2.d(innerComposer, -819896313, true,
-                                    new FilterSheetComposable(state, focusManager, scope, expanded, sheetState, strings)),
+                    e0.c_2.b((Function2) d.b_2.d(innerComposer, -819896189, true, new FilterListContentTitle(strings)), null,
+                            (Function2) d.b_2.d(innerComposer, -819896313, true,
+                                    new FiltersToggleButton(state, focusManager, scope, expanded, sheetState, strings)),
                             null, background, 0L, 0.0F, innerComposer, 390, 106);
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SurfaceContent() {
@@ -117,17 +128,17 @@ public final class AppFilterScreen {
             }
         }
         p0.a_2 surfaceLambda = d.b_2.d(currentComposer, -819895470, true, new SurfaceContent());
-        final class FilterListContent extends z5.j_2 implements y5.p_2 {
+        final class FilterListContent extends Lambda implements Function2 {
             @Override
-            public Object N(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
                     t0.f_2 modifier = d.h_2.p(t0.f_2.a_2.q, 0.0F, 4, 1);
                     MainState mainState = state;
-                    y5.l_2<? super AppType, o5.n_2> filterChange = onFilterChange;
-                    i6.e0_2 sheetScope = scope;
+                    Function1<? super AppType, Unit> filterChange = onFilterChange;
+                    CoroutineScope sheetScope = scope;
                     t0_2<Boolean> expandedState = expanded;
                     e0.e0_2 bottomSheetState = sheetState;
                     innerComposer.f(-1113030915);
@@ -139,12 +150,12 @@ public final class AppFilterScreen {
                     b2.j_2 layoutDirection = innerComposer.I(androidx.compose.ui.platform.t0_2.j_3);
                     b2_2 viewConfiguration = innerComposer.I(androidx.compose.ui.platform.t0_2.n_3);
                     Objects.requireNonNull(l1.a_2.h);
-                    y5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> skippableContent = j1.p_2.a(modifier);
+                    Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+                    Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> skippableContent = j1.p_2.a(modifier);
                     // The layout node can only be emitted into a composer whose applier is of the
                     // expected node type; any other applier ends here by throwing.
                     if (!(innerComposer.J() instanceof i0.d_2)) {
-                        d.l_2.h();
+                        CompositeUtilsKt.throwInvalidApplier();
                         throw null;
                     }
                     innerComposer.z();
@@ -156,7 +167,7 @@ public final class AppFilterScreen {
                         innerComposer.t();
                     }
                     innerComposer.G();
-                    eg.d(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     g2_2.a(innerComposer, measurePolicy, l1.a_2.a_3.e_4);
                     g2_2.a(innerComposer, density, l1.a_2.a_3.d_4);
                     g2_2.a(innerComposer, layoutDirection, l1.a_2.a_3.f);
@@ -170,7 +181,7 @@ public final class AppFilterScreen {
                     // One button per entry of AppType.filters, in that order; the entry equal to
                     // the selected filter renders as selected and disabled.
                     for (AppType filter : AppType.filters) {
-                        AppFilterScreen.FilterItem(filter, mainState.selectedFilter,
+                        AppFilterScreen.FilterItem(filter, mainState.filter,
                                 new FilterItemClick(filterChange, filter, sheetScope, expandedState, bottomSheetState),
                                 innerComposer, 0);
                     }
@@ -180,7 +191,7 @@ public final class AppFilterScreen {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public FilterListContent() {
@@ -189,20 +200,20 @@ public final class AppFilterScreen {
         }
         // The caller's changed bits for content (mask 0x380) are passed through, so unchanged
         // content can still be skipped.
-        e0.u_2.a((y5.p_2) surfaceLambda, (y5.p_2) d.b_2.d(currentComposer, -819893674, true, new FilterListContent()),
+        e0.u_2.a((Function2) surfaceLambda, (Function2) d.b_2.d(currentComposer, -819893674, true, new FilterListContent()),
                 content, null, sheetState, gesturesEnabled, 0.0F, 0.0F, false, false, backLayerColor, 0L,
                 frontLayerShape, 0.0F, 0L, 0L, 0L, null, currentComposer, changed & 0x380 | 0x36, 384, 256968);
         // A null restart scope means nothing read here can trigger recomposition; otherwise the
         // screen recomposes itself with the same arguments and bit 1 set to force recomposition.
         p1_2 scopeUpdate = currentComposer.M();
         if (scopeUpdate != null) {
-            final class FilterScreenRestart extends z5.j_2 implements y5.p_2 {
+            final class FilterScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppFilterScreen.FilterScreen(state, onFilterChange, content, innerComposer, changed | 1);
-                    return o5.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterScreenRestart() {
@@ -217,7 +228,7 @@ public final class AppFilterScreen {
      * One filter button. The dirty bits per parameter are 4 or 32 or 256 when the value changed
      * and 2 or 16 or 128 when it did not, unless the caller already supplied them.
      */
-    public static final void FilterItem(AppType type, AppType selected, y5.a_2 onClick, i0.g_2 composer,
+    public static final void FilterItem(AppType type, AppType selected, Function0 onClick, i0.g_2 composer,
             int changed) {
         i0.g_2 currentComposer = composer.w(-627312532);
         int dirty;
@@ -252,13 +263,13 @@ public final class AppFilterScreen {
             if (iconIndex != -1) {
                 if (iconIndex != 1) {
                     if (iconIndex != 2) {
-                        throw new o5.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = f0.g_2.a;
                     // Each icon vector is built once and stored in a static field; later calls
                     // reuse the cached instance.
                     if (icon != null) {
-                        eg.b(icon);
+                        Intrinsics.checkNotNull(icon);
                     } else {
                         c1.c_2.a_2 builder = new c1.c_2.a_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                         int defaultFillType = c1.m_2.a;
@@ -316,7 +327,7 @@ public final class AppFilterScreen {
                                 0.0F, 0.0F, 14336);
                         icon = builder.c();
                         f0.g_2.a = icon;
-                        eg.b(icon);
+                        Intrinsics.checkNotNull(icon);
                     }
                 } else {
                     icon = f0.e_2.a;
@@ -347,7 +358,7 @@ public final class AppFilterScreen {
                         icon = builder.c();
                         f0.e_2.a = icon;
                     }
-                    eg.b(icon);
+                    Intrinsics.checkNotNull(icon);
                 }
             } else {
                 icon = f0.a_2.a;
@@ -398,7 +409,7 @@ public final class AppFilterScreen {
                     icon = builder.c();
                     f0.a_2.a = icon;
                 }
-                eg.b(icon);
+                Intrinsics.checkNotNull(icon);
             }
             long contentColor = currentComposer.I(n0_2.a_5).e();
             int modifierMarker = t0.f_2.l;
@@ -420,12 +431,12 @@ public final class AppFilterScreen {
             l0_2.b(onClick, modifier, enabled, null, null, null, null,
                     buttonDefaults.a(backgroundColor, contentColor, contentColor, currentComposer, 0),
                     new w.n0_2(padding, padding, padding, padding, null),
-                    (y5.q_2) d.b_2.d(currentComposer, -819890940, true, new OutlinedIconButton(icon, strings, type)),
+                    (Function3) d.b_2.d(currentComposer, -819890940, true, new OutlinedIconButton(icon, strings, type)),
                     currentComposer, dirty >> 6 & 0xe | 0x36180030, 56);
         }
         p1_2 scopeUpdate = currentComposer.M();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new FilterItemRestart(type, selected, onClick, changed));
+            scopeUpdate.a(new FilterSheetComposable(type, selected, onClick, changed));
         }
     }
 

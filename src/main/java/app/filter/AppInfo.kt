@@ -7,10 +7,10 @@ import androidx.compose.ui.text.AnnotatedString
  * One entry per launchable installed app; initials is empty whenever icon is non-null.
  */
 data class AppInfo(
-    val name: AnnotatedString,
-    val packageName: String,
-    val publicSourceDir: String,
-    val icon: Drawable?,
-    val initials: String,
-    val isSystemApp: Boolean,
+    @JvmField val name: AnnotatedString,
+    @JvmField val packageName: String,
+    @JvmField val publicSourceDir: String,
+    @JvmField val icon: Drawable?,
+    @JvmField val initials: String,
+    @JvmField val isSystemApp: Boolean,
 )

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content that renders the app row at a given position.
@@ -31,7 +31,7 @@ public final class AppLazyItem extends Lambda implements Function4 {
         int i = ((Number)b).intValue();
         i0.g_2 composer = (i0.g_2)c;
         int flags = ((Number)d).intValue();
-        eg.d(scene, "$this$items");
+        Intrinsics.checkNotNullParameter(scene, "$this$items");
         Object composerKey = i0.o_2.a;
         // Record which parameters changed so the item can be skipped when nothing did.
         int mask = flags;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column with one keyed item for each app in state.apps.
@@ -27,7 +27,7 @@ public final class AppListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object a) {
         x.g_2 c = (x.g_2)a;
-        eg.d(c, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(c, "$this$LazyColumn");
         List<AppInfo> apps = this.state.apps;
         // Items are keyed by package name, so duplicate package names in apps would give duplicate
         // keys.

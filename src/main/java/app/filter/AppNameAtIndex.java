@@ -3,7 +3,7 @@ package app.filter;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key lookup for list position index, which must lie within 0 and apps.size() minus 1. The
@@ -21,7 +21,7 @@ public final class AppNameAtIndex extends Lambda implements Function1 {
     public Object invoke(Object a) {
         int index = ((Number)a).intValue();
         AppInfo item = (AppInfo)this.apps.get(index);
-        eg.d(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.packageName;
     }
 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector that maps an app to its package name.
@@ -17,7 +17,7 @@ public final class AppNameSelector extends Lambda implements Function1 {
     @Override
     public Object invoke(Object a) {
         AppInfo it = (AppInfo)a;
-        eg.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.packageName;
     }
 }

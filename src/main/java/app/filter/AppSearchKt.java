@@ -1,5 +1,14 @@
 package app.filter;
 
+import app.ui.util.CompositeUtilsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -39,8 +48,8 @@ import w.a1_2;
 import w.r0_2;
 import w.x0_2;
 
-import ads.component.eg;
-import ads.component.if1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import y0.k0_2;
 
@@ -61,17 +70,17 @@ public final class AppSearchKt {
 
     // Ten labels picked at random from sizeLabels for the loading placeholder rows.
     static {
-        // The sequence from if1.o(0, 10) drives one draw per element, which gives ten labels. The
+        // The sequence from RangesKt.until(0, 10) drives one draw per element, which gives ten labels. The
         // same 10 is passed as the capacity hint on the next line.
-        Iterable iterable = if1.o(0, 10);
-        ArrayList<String> list = new ArrayList<>(p5.j_2.L(iterable, 10));
+        Iterable iterable = RangesKt.until(0, 10);
+        ArrayList<String> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((p5.s_2) iterator).b();
+            ((kotlin.collections.IntIterator) iterator).nextInt();
             List<String> labels = sizeLabels;
-            c6.c_2 random = c6.c_2.q;
-            eg.d(labels, "<this>");
-            eg.d(random, "random");
+            kotlin.random.Random random = kotlin.random.Random.Default;
+            Intrinsics.checkNotNullParameter(labels, "<this>");
+            Intrinsics.checkNotNullParameter(random, "random");
             // sizeLabels is a fixed four-element list, so this throw cannot fire unless that list
             // is emptied. It is kept as the guard before indexing.
             if (labels.isEmpty()) {
@@ -79,8 +88,8 @@ public final class AppSearchKt {
             }
             // The index is drawn from the range set by labels.size(). With four labels each draw
             // picks one of indices 0 to 3, and the same label may come up more than once.
-            int randomIndex = random.b(labels.size());
-            eg.d(labels, "<this>");
+            int randomIndex = random.nextInt(labels.size());
+            Intrinsics.checkNotNullParameter(labels, "<this>");
             list.add(labels.get(randomIndex));
         }
         sampledLabels = list;
@@ -91,16 +100,16 @@ public final class AppSearchKt {
      */
     public static final void SearchScreen(
             MainState state,
-            y5.l_2<? super String, o5.n_2> onQueryChange,
-            y5.l_2<? super String, o5.n_2> onAppClick,
+            Function1<? super String, Unit> onQueryChange,
+            Function1<? super String, Unit> onAppClick,
             i0.g_2 composer,
             int $changed
     ) {
         // All three arguments are checked for null at entry, so a null caller fails here and not
         // later inside a lambda.
-        eg.d(state, "state");
-        eg.d(onQueryChange, "onQueryChange");
-        eg.d(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         i0.g_2 $composer = composer.w(1780199071);
         boolean loading = state.loading;
         r.s_2 enter = ((r.l_2) null).a(null, 0.0F, 3);
@@ -108,19 +117,19 @@ public final class AppSearchKt {
         MainComposables composables = MainComposables.INSTANCE;
         ((r.d_2) null).b(loading, null, enter, exit, null, MainComposables.animatedVisibilityContent, $composer, 200064,
                 18);
-        final class AnimatedBlock extends z5.j_2 implements y5.q_2 {
+        final class AnimatedBlock extends Lambda implements Function3 {
             @Override
-            public Object M(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 r.e_2 scope = (r.e_2) o;
                 i0.g_2 innerComposer = (i0.g_2) o1;
                 ((Number) o2).intValue();
-                eg.d(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The enclosing parameters are copied into locals so this lambda reads the values
                 // captured from this SearchScreen call.
                 MainState currentState = state;
-                y5.l_2<? super String, o5.n_2> queryChange = onQueryChange;
+                Function1<? super String, Unit> queryChange = onQueryChange;
                 int changed = $changed;
-                y5.l_2<? super String, o5.n_2> appClick = onAppClick;
+                Function1<? super String, Unit> appClick = onAppClick;
                 innerComposer.f(-1113030915);
                 Object marker = i0.o_2.a;
                 t0.f_2.a_2 modifier = t0.f_2.a_2.q;
@@ -131,13 +140,13 @@ public final class AppSearchKt {
                 b2.j_2 layoutDirection = innerComposer.I(t0_2.j_3);
                 b2_2 viewConfiguration = innerComposer.I(t0_2.n_3);
                 Objects.requireNonNull(l1.a_2.h);
-                y5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-                y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> columnContent = j1.p_2.a(modifier);
+                Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+                Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> columnContent = j1.p_2.a(modifier);
                 // Node creation needs the applier type checked here. If it does not match, the
                 // call on the next line is expected to throw, and the throw of null after it only
                 // ends control flow.
                 if (!(innerComposer.J() instanceof i0.d_2)) {
-                    d.l_2.h();
+                    CompositeUtilsKt.throwInvalidApplier();
                     throw null;
                 }
                 innerComposer.z();
@@ -149,7 +158,7 @@ public final class AppSearchKt {
                     innerComposer.t();
                 }
                 innerComposer.G();
-                eg.d(innerComposer, "composer");
+                Intrinsics.checkNotNullParameter(innerComposer, "composer");
                 g2_2.a(innerComposer, columnPolicy, l1.a_2.a_3.e_4);
                 g2_2.a(innerComposer, density, l1.a_2.a_3.d_4);
                 g2_2.a(innerComposer, layoutDirection, l1.a_2.a_3.f);
@@ -181,7 +190,7 @@ public final class AppSearchKt {
                 innerComposer.F();
                 innerComposer.E();
                 innerComposer.E();
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public AnimatedBlock() {
@@ -190,20 +199,20 @@ public final class AppSearchKt {
         }
         ((r.d_2) null)
                 .b(!state.loading, null, ((r.l_2) null).a(null, 0.0F, 3), ((r.l_2) null).b(null, 0.0F, 3), null,
-                (y5.q_2) d.b_2.d($composer, -819892352, true, new AnimatedBlock()), $composer, 200064, 18);
+                (Function3) d.b_2.d($composer, -819892352, true, new AnimatedBlock()), $composer, 200064, 18);
         // The restart scope is null when nothing in this call was read that can trigger
         // recomposition. In that case no restart lambda is registered.
         p1_2 endRestartGroup = $composer.M();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends z5.j_2 implements y5.p_2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public Object N(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     i0.g_2 composer2 = (i0.g_2) o1;
                     ((Number) o2).intValue();
                     // OR-ing in 1 marks the restart call as a recomposition, so the same arguments
                     // are passed back with that flag set.
                     AppSearchKt.SearchScreen(state, onQueryChange, onAppClick, composer2, $changed | 1);
-                    return o5.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
@@ -217,7 +226,7 @@ public final class AppSearchKt {
     /**
      * Single application row with optional icon and display name.
      */
-    public static final void AppRow(AppInfo app, y5.l_2 onAppClick, i0.g_2 composer, int $changed) {
+    public static final void AppRow(AppInfo app, Function1 onAppClick, i0.g_2 composer, int $changed) {
         // Column, then Row, then Box. Each layout level repeats the same steps: resolve density,
         // layout direction and view configuration, create or reuse the node, then set those values
         // on it.
@@ -238,10 +247,10 @@ public final class AppSearchKt {
         z0_2<b2_2> localViewConfiguration = t0_2.n_3;
         b2_2 viewConfiguration = $composer.I(localViewConfiguration);
         Objects.requireNonNull(l1.a_2.h);
-        y5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-        y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> columnContent = j1.p_2.a(modifier);
+        Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+        Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> columnContent = j1.p_2.a(modifier);
         if (!($composer.J() instanceof i0.d_2)) {
-            d.l_2.h();
+            CompositeUtilsKt.throwInvalidApplier();
             throw null;
         }
         $composer.z();
@@ -251,14 +260,14 @@ public final class AppSearchKt {
             $composer.t();
         }
         $composer.G();
-        eg.d($composer, "composer");
-        y5.p_2<l1.a_2, j1.t_2, o5.n_2> setMeasurePolicy = l1.a_2.a_3.e_4;
+        Intrinsics.checkNotNullParameter($composer, "composer");
+        Function2<l1.a_2, j1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
         g2_2.a($composer, columnPolicy, setMeasurePolicy);
-        y5.p_2<l1.a_2, b2.b_2, o5.n_2> setDensity = l1.a_2.a_3.d_4;
+        Function2<l1.a_2, b2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
         g2_2.a($composer, density, setDensity);
-        y5.p_2<l1.a_2, b2.j_2, o5.n_2> setLayoutDirection = l1.a_2.a_3.f;
+        Function2<l1.a_2, b2.j_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
         g2_2.a($composer, layoutDirection, setLayoutDirection);
-        y5.p_2<l1.a_2, b2_2, o5.n_2> setViewConfiguration = l1.a_2.a_3.g;
+        Function2<l1.a_2, b2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
         r1_2 columnUpdate = c0.o_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer",
                 $composer);
         ((p0.b_2) (Object) columnContent).M(columnUpdate, $composer, zero);
@@ -271,9 +280,9 @@ public final class AppSearchKt {
         // The background colour is read from the ambient value at v1_2.a_5, so it changes when
         // that provided value changes.
         t0.f_2 backgroundModifier = d.d_2.d(d.h_2.n(fillWidth, padding), $composer.I(v1_2.a_5).a);
-        AppClickHandler clickHandler = new AppClickHandler(onAppClick, app);
-        eg.d(backgroundModifier, "$this$clickable");
-        eg.d(clickHandler, "onClick");
+        SourceDirClick clickHandler = new SourceDirClick(onAppClick, app);
+        Intrinsics.checkNotNullParameter(backgroundModifier, "$this$clickable");
+        Intrinsics.checkNotNullParameter(clickHandler, "onClick");
         t0.f_2 clickableModifier = t0.e_2.a(backgroundModifier, g1_2.r, new t.n_2(true, null, null, clickHandler));
         float spacing = 4;
         // A second padding of 8 horizontal and 4 vertical is applied inside the click area, so the
@@ -286,9 +295,9 @@ public final class AppSearchKt {
         b2.b_2 rowDensity = $composer.I(localDensity);
         b2.j_2 rowLayoutDirection = $composer.I(localLayoutDirection);
         b2_2 rowViewConfiguration = $composer.I(localViewConfiguration);
-        y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> rowContent = j1.p_2.a(rowModifier);
+        Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> rowContent = j1.p_2.a(rowModifier);
         if (!($composer.J() instanceof i0.d_2)) {
-            d.l_2.h();
+            CompositeUtilsKt.throwInvalidApplier();
             throw null;
         }
         $composer.z();
@@ -315,9 +324,9 @@ public final class AppSearchKt {
             b2.b_2 boxDensity = $composer.I(localDensity);
             b2.j_2 boxLayoutDirection = $composer.I(localLayoutDirection);
             b2_2 boxViewConfiguration = $composer.I(localViewConfiguration);
-            y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> boxContent = j1.p_2.a(iconModifier);
+            Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> boxContent = j1.p_2.a(iconModifier);
             if (!($composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             $composer.z();
@@ -333,7 +342,7 @@ public final class AppSearchKt {
             $composer.f(2058660585);
             $composer.f(-1253629305);
             Drawable drawable = app.icon;
-            o5.b_2 mainHandler = y3.c_2.a_5;
+            kotlin.Lazy mainHandler = y3.c_2.a_5;
             $composer.f(-1791784779);
             $composer.f(-3686930);
             // The painter is cached in the composer slot and rebuilt only when the drawable
@@ -349,8 +358,8 @@ public final class AppSearchKt {
                     painter = y3.d_2.v;
                 } else if (drawable instanceof BitmapDrawable) {
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    eg.c(bitmap, "drawable.bitmap");
-                    eg.d(bitmap, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
+                    Intrinsics.checkNotNullParameter(bitmap, "<this>");
                     y0.c_2 imageBitmap = new y0.c_2(bitmap);
                     painter = new b1.a_2(imageBitmap, 0L, 0L, 6);
                 } else if (drawable instanceof ColorDrawable) {
@@ -358,7 +367,7 @@ public final class AppSearchKt {
                     painter = new b1.b_2(color, null);
                 } else {
                     Drawable mutated = drawable.mutate();
-                    eg.c(mutated, "drawable.mutate()");
+                    Intrinsics.checkNotNullExpressionValue(mutated, "drawable.mutate()");
                     painter = new y3.b_2(mutated);
                 }
                 // The new painter is written back to the slot, so the next pass gets it through
@@ -389,9 +398,9 @@ public final class AppSearchKt {
             b2.b_2 boxDensity = $composer.I(localDensity);
             b2.j_2 boxLayoutDirection = $composer.I(localLayoutDirection);
             b2_2 boxViewConfiguration = $composer.I(localViewConfiguration);
-            y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> boxContent = j1.p_2.a(circleModifier);
+            Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> boxContent = j1.p_2.a(circleModifier);
             if (!($composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             $composer.z();
@@ -440,7 +449,7 @@ public final class AppSearchKt {
         // this same row.
         p1_2 endRestartGroup = $composer.M();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new AppRowComposable(app, onAppClick, $changed));
+            endRestartGroup.a(new AppItemComposable(app, onAppClick, $changed));
         }
     }
 
@@ -456,9 +465,9 @@ public final class AppSearchKt {
                 && $composer.A()) {
             $composer.e();
         } else {
-            z0_2<appstrings.Strings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
+            z0_2<appstrings.AppStrings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
             Object marker = i0.o_2.a;
-            appstrings.Strings strings = $composer.I(localStrings);
+            appstrings.AppStrings strings = $composer.I(localStrings);
             t0.f_2.a_2 modifier = t0.f_2.a_2.q;
             t0.f_2 fillWidth = x0_2.g(modifier, 0.0F, 1);
             t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.j;
@@ -470,10 +479,10 @@ public final class AppSearchKt {
             b2.j_2 layoutDirection = $composer.I(t0_2.j_3);
             b2_2 viewConfiguration = $composer.I(t0_2.n_3);
             Objects.requireNonNull(l1.a_2.h);
-            y5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-            y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> columnContent = j1.p_2.a(fillWidth);
+            Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+            Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> columnContent = j1.p_2.a(fillWidth);
             if (!($composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             $composer.z();
@@ -483,7 +492,7 @@ public final class AppSearchKt {
                 $composer.t();
             }
             $composer.G();
-            eg.d($composer, "composer");
+            Intrinsics.checkNotNullParameter($composer, "composer");
             g2_2.a($composer, columnPolicy, l1.a_2.a_3.e_4);
             g2_2.a($composer, density, l1.a_2.a_3.d_4);
             g2_2.a($composer, layoutDirection, l1.a_2.a_3.f);
@@ -550,17 +559,17 @@ public final class AppSearchKt {
                 g0.a_2.a = searchOffIcon;
             }
             // This asserts that the cached vector is not null, which holds after the build above.
-            eg.b(searchOffIcon);
+            Intrinsics.checkNotNull(searchOffIcon);
             t0.f_2 iconModifier = x0_2.i(modifier, 56);
             z0_2<m0_2> localColors = n0_2.a_5;
-            e0.g1_2.b(searchOffIcon, null, iconModifier, if1.l($composer.I(localColors)), $composer, 432, 0);
+            e0.g1_2.b(searchOffIcon, null, iconModifier, n0_2.l($composer.I(localColors)), $composer, 432, 0);
             a1_2.a(x0_2.h(modifier, 16), $composer, 6);
             // The message comes from the provided strings with the query applied, so a blank query
             // still yields the template's text.
-            String message = strings.noResultsMessage.R(query);
+            String message = strings.searchEmpty.invoke(query);
             t0.f_2 textModifier = d.h_2.p(modifier, spacing, 0.0F, 2);
             r1.s_2 textStyle = $composer.I(t3_2.a_5).f;
-            o3_2.c(message, textModifier, if1.l($composer.I(localColors)), 0L, null, null, null, 0L, null,
+            o3_2.c(message, textModifier, n0_2.l($composer.I(localColors)), 0L, null, null, null, 0L, null,
                     new a2.c_2(3), 0L, 0, false, 0, null, textStyle, $composer, 48, 0, 32248);
             $composer.E();
             $composer.E();
@@ -585,9 +594,9 @@ public final class AppSearchKt {
         if ($changed == 0 && $composer.A()) {
             $composer.e();
         } else {
-            z0_2<appstrings.Strings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
+            z0_2<appstrings.AppStrings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
             Object marker = i0.o_2.a;
-            appstrings.Strings strings = $composer.I(localStrings);
+            appstrings.AppStrings strings = $composer.I(localStrings);
             $composer.f(-1113030915);
             t0.f_2.a_2 modifier = t0.f_2.a_2.q;
             w.d_2 arrangement = w.d_2.a;
@@ -600,10 +609,10 @@ public final class AppSearchKt {
             z0_2<b2_2> localViewConfiguration = t0_2.n_3;
             b2_2 viewConfiguration = $composer.I(localViewConfiguration);
             Objects.requireNonNull(l1.a_2.h);
-            y5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-            y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> columnContent = j1.p_2.a(modifier);
+            Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+            Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> columnContent = j1.p_2.a(modifier);
             if (!($composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             $composer.z();
@@ -613,14 +622,14 @@ public final class AppSearchKt {
                 $composer.t();
             }
             $composer.G();
-            eg.d($composer, "composer");
-            y5.p_2<l1.a_2, j1.t_2, o5.n_2> setMeasurePolicy = l1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter($composer, "composer");
+            Function2<l1.a_2, j1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
             g2_2.a($composer, columnPolicy, setMeasurePolicy);
-            y5.p_2<l1.a_2, b2.b_2, o5.n_2> setDensity = l1.a_2.a_3.d_4;
+            Function2<l1.a_2, b2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             g2_2.a($composer, density, setDensity);
-            y5.p_2<l1.a_2, b2.j_2, o5.n_2> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<l1.a_2, b2.j_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             g2_2.a($composer, layoutDirection, setLayoutDirection);
-            y5.p_2<l1.a_2, b2_2, o5.n_2> setViewConfiguration = l1.a_2.a_3.g;
+            Function2<l1.a_2, b2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             r1_2 columnUpdate = c0.o_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer",
                     $composer);
             Integer zero = 0;
@@ -639,9 +648,9 @@ public final class AppSearchKt {
             b2.b_2 boxDensity = $composer.I(localDensity);
             b2.j_2 boxLayoutDirection = $composer.I(localLayoutDirection);
             b2_2 boxViewConfiguration = $composer.I(localViewConfiguration);
-            y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> boxContent = j1.p_2.a(headerModifier);
+            Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> boxContent = j1.p_2.a(headerModifier);
             if (!($composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             $composer.z();
@@ -707,10 +716,10 @@ public final class AppSearchKt {
                 z0_2<b2_2> rowLocalViewConfiguration = t0_2.n_3;
                 b2_2 rowViewConfiguration = $composer.I(rowLocalViewConfiguration);
                 Objects.requireNonNull(l1.a_2.h);
-                y5.a_2<l1.a_2> rowConstructor = l1.a_2.a_3.b_4;
-                y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> rowContent = j1.p_2.a(rowModifier);
+                Function0<l1.a_2> rowConstructor = l1.a_2.a_3.b_4;
+                Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> rowContent = j1.p_2.a(rowModifier);
                 if (!($composer.J() instanceof i0.d_2)) {
-                    d.l_2.h();
+                    CompositeUtilsKt.throwInvalidApplier();
                     throw null;
                 }
                 $composer.z();
@@ -720,14 +729,14 @@ public final class AppSearchKt {
                     $composer.t();
                 }
                 $composer.G();
-                eg.d($composer, "composer");
-                y5.p_2<l1.a_2, j1.t_2, o5.n_2> rowSetMeasurePolicy = l1.a_2.a_3.e_4;
+                Intrinsics.checkNotNullParameter($composer, "composer");
+                Function2<l1.a_2, j1.t_2, Unit> rowSetMeasurePolicy = l1.a_2.a_3.e_4;
                 g2_2.a($composer, rowPolicy, rowSetMeasurePolicy);
-                y5.p_2<l1.a_2, b2.b_2, o5.n_2> rowSetDensity = l1.a_2.a_3.d_4;
+                Function2<l1.a_2, b2.b_2, Unit> rowSetDensity = l1.a_2.a_3.d_4;
                 g2_2.a($composer, rowDensity, rowSetDensity);
-                y5.p_2<l1.a_2, b2.j_2, o5.n_2> rowSetLayoutDirection = l1.a_2.a_3.f;
+                Function2<l1.a_2, b2.j_2, Unit> rowSetLayoutDirection = l1.a_2.a_3.f;
                 g2_2.a($composer, rowLayoutDirection, rowSetLayoutDirection);
-                y5.p_2<l1.a_2, b2_2, o5.n_2> rowSetViewConfiguration = l1.a_2.a_3.g;
+                Function2<l1.a_2, b2_2, Unit> rowSetViewConfiguration = l1.a_2.a_3.g;
                 r1_2 rowUpdate = c0.o_2.a($composer, rowViewConfiguration, rowSetViewConfiguration, $composer,
                         "composer", $composer);
                 Integer rowZero = 0;
@@ -742,9 +751,9 @@ public final class AppSearchKt {
                 b2.b_2 iconDensity = $composer.I(rowLocalDensity);
                 b2.j_2 iconLayoutDirection = $composer.I(rowLocalLayoutDirection);
                 b2_2 iconViewConfiguration = $composer.I(rowLocalViewConfiguration);
-                y5.q_2<r1_2<l1.a_2>, i0.g_2, Integer, o5.n_2> iconBoxContent = j1.p_2.a(iconBoxModifier);
+                Function3<r1_2<l1.a_2>, i0.g_2, Integer, Unit> iconBoxContent = j1.p_2.a(iconBoxModifier);
                 if (!($composer.J() instanceof i0.d_2)) {
-                    d.l_2.h();
+                    CompositeUtilsKt.throwInvalidApplier();
                     throw null;
                 }
                 $composer.z();
@@ -804,7 +813,7 @@ public final class AppSearchKt {
     /**
      * Material search field with leading and trailing icons and a keyboard action.
      */
-    public static final void SearchField(String query, y5.l_2 onQueryChange, i0.g_2 composer, int $changed) {
+    public static final void SearchField(String query, Function1 onQueryChange, i0.g_2 composer, int $changed) {
         i0.g_2 $composer = composer.w(-2087354187);
         int $dirty;
         // $dirty builds up change bits for each parameter. Bits 0x0e belong to query: 4 means
@@ -826,12 +835,12 @@ public final class AppSearchKt {
             z0_2<w0.g_2> localFocusManager = t0_2.f_4;
             Object marker = i0.o_2.a;
             w0.g_2 focusManager = $composer.I(localFocusManager);
-            appstrings.Strings strings = $composer.I(appstrings.AppStringsProviderKt.LocalAppStrings);
+            appstrings.AppStrings strings = $composer.I(appstrings.AppStringsProviderKt.LocalAppStrings);
             t0.f_2 fieldModifier = d.h_2.n(x0_2.g(t0.f_2.a_2.q, 0.0F, 1), 8);
             p0_2 keyboardOptions = new p0_2(0, false, 0, 3, 7);
-            // The search action runs SearchKeyboardAction with the current focus manager. The
+            // The search action runs DrawerCloseLambda, which clears focus through the current focus manager. The
             // other action slots stay unset, as the mask 47 shows.
-            o0_2 keyboardActions = new o0_2(null, null, null, null, new SearchKeyboardAction(focusManager), null, 47);
+            o0_2 keyboardActions = new o0_2(null, null, null, null, new DrawerCloseLambda(focusManager), null, 47);
             b0.f_2 shape = b0.g_2.a;
             c3_2 textFieldDefaults = c3_2.a;
             y0.p_2.a_2 colorCompanion = y0.p_2.b;
@@ -851,14 +860,14 @@ public final class AppSearchKt {
             long cursorColor = y0.p_2.b(onSurface, alpha, 0.0F, 0.0F, 0.0F, 14);
             a3_2 colors = c3_2.a(0L, 0L, placeholderColor($composer), cursorColor, 0L, transparent, transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097043);
-            p0.a_2 placeholder = d.b_2.d($composer, -819891992, true, new SearchFieldPlaceholder(strings));
+            p0.a_2 placeholder = d.b_2.d($composer, -819891992, true, new AppTitleComposable(strings));
             MainComposables composables = MainComposables.INSTANCE;
-            y5.p_2<i0.g_2, Integer, o5.n_2> leadingIcon = MainComposables.leadingIcon;
+            Function2<i0.g_2, Integer, Unit> leadingIcon = MainComposables.searchIconContent;
             p0.a_2 trailingIcon = d.b_2.d($composer, -819891956, true,
-                    new SearchFieldTrailingBlock(onQueryChange, $dirty, strings));
+                    new SearchBarComposable(onQueryChange, $dirty, strings));
             o0_2 defaultActions = o0_2.g;
-            j3_2.a(query, onQueryChange, fieldModifier, false, false, null, null, (y5.p_2) placeholder, leadingIcon,
-                    (y5.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 1, null, shape, colors,
+            j3_2.a(query, onQueryChange, fieldModifier, false, false, null, null, (Function2) placeholder, leadingIcon,
+                    (Function2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 1, null, shape, colors,
                     $composer, $dirty & 0xe | 0x36c00180 | $dirty & 0x70, 221184, 68728);
         }
         p1_2 endRestartGroup = $composer.M();

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 import y0.k0_2;
 
 /**
@@ -61,7 +61,7 @@ public final class ClearIconComposable extends Lambda implements Function2 {
                 // process runs.
                 f0.b_2.a = clear;
             }
-            eg.b(clear);
+            Intrinsics.checkNotNull(clear);
             g1_2.b(clear, this.uiState.searchBarClear, null, 0L, c, 0, 0xC);
         }
         return Unit.INSTANCE;

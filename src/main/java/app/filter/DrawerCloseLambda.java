@@ -4,10 +4,10 @@ import c0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handler that closes the given drawer state when it is invoked.
+ * Keyboard action handler that clears focus through the given focus manager when it is invoked.
  */
 public final class DrawerCloseLambda extends Lambda implements Function1 {
     public final w0.g_2 drawerState;
@@ -19,7 +19,7 @@ public final class DrawerCloseLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object a) {
-        eg.d((n0_2)a, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((n0_2)a, "$this$$receiver");
         // The flag value 1 tells the call to use the default for its second argument.
         w0.g_2.a_2.a(this.drawerState, false, 1, null);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pilasvacias.apksender.ui.AppType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that stores the chosen filter in the view model state and then refreshes the app list.
  */
 @DebugMetadata(c = "com.pilasvacias.apksender.ui.MainViewModel$filter$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterAppsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final AppType filter;
 
@@ -29,7 +31,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object a, Object b) {
-        i6.e0_2 scope = (i6.e0_2)a;
+        CoroutineScope scope = (CoroutineScope)a;
         Continuation completion = (Continuation)b;
         // A fresh instance is run to completion synchronously, because the body never suspends.
         FilterAppsCoroutine coroutine = new FilterAppsCoroutine(viewModel, filter, completion);
@@ -40,16 +42,15 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        d.e_2.m(arg);
+        kotlin.ResultKt.throwOnFailure(arg);
         MainViewModel viewModel = this.viewModel;
         MainState state = viewModel.getState();
         AppType filter = this.filter;
-        // Flags 11 keep loading, apps and query from the current state and replace only the
-        // filter.
-        MainState newState = MainState.copy(state, false, null, filter, null, 11);
+        // Loading, apps and query are kept from the current state; only the filter is replaced.
+        MainState newState = state.copy(state.loading, state.apps, filter, state.query);
         // The state is published before updateApps runs, so that call sees the new filter.
         viewModel.uiState.setValue(newState);
-        MainViewModel.updateApps(this.viewModel);
+        this.viewModel.updateApps();
         return Unit.INSTANCE;
     }
 }

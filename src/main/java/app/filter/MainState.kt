@@ -4,8 +4,8 @@ import com.pilasvacias.apksender.ui.AppType
 
 /** UI state of [MainViewModel]. */
 data class MainState(
-    val loading: Boolean = false,
-    val apps: List<AppInfo>? = null,
-    val filter: AppType? = null,
-    val query: String = "",
+    @JvmField val loading: Boolean = true,
+    @JvmField val apps: List<AppInfo> = emptyList(),
+    @JvmField val filter: AppType? = null,
+    @JvmField val query: String = "",
 )

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val uiState = mutableStateOf(MainState())
+    @JvmField internal val uiState = mutableStateOf(MainState())
     val state: MainState
         get() = uiState.value
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
@@ -102,8 +102,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     )
                 }
             }
-            // Copying keeps the current filter and query, replacing just the list.
-            uiState.value = uiState.value.copy(apps = filtered)
+            // Copying keeps the current filter and query, replacing the list and ending the loading.
+            uiState.value = uiState.value.copy(loading = false, apps = filtered)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import app.ui.util.CompositeUtilsKt;
+
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.t0_2;
 import appstrings.AppStrings;
@@ -17,7 +19,7 @@ import w.a1_2;
 import w.r0_2;
 import w.s0_2;
 import w.x0_2;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OutlinedButton content: a row with the icon, a 16-unit spacer and the filter label.
@@ -41,7 +43,7 @@ public final class OutlinedIconButton extends Lambda implements Function3 {
         s0_2 scope = (s0_2)b;
         i0.g_2 composer = (i0.g_2)a;
         int argChanged = ((Number)c).intValue();
-        eg.d(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The row is skipped only when the change bits report no change and the composer allows
         // skipping.
         if (((0x51 & argChanged) ^ 16) == 0 && composer.A()) {
@@ -68,7 +70,7 @@ public final class OutlinedIconButton extends Lambda implements Function3 {
             // The row requires a composer whose applier is the expected type; with any other
             // applier, the h call fails before anything is emitted.
             if (!(composer.J() instanceof i0.d_2)) {
-                d.l_2.h();
+                CompositeUtilsKt.throwInvalidApplier();
                 throw null;
             }
             // Emit the row node, creating it when inserting and reusing it otherwise.
@@ -81,7 +83,7 @@ public final class OutlinedIconButton extends Lambda implements Function3 {
                 composer.t();
             }
             composer.G();
-            eg.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are applied to the
             // node in this order.
             g2_2.a(composer, rowMeasurePolicy, l1.a_2.a_3.e_4);
@@ -95,7 +97,7 @@ public final class OutlinedIconButton extends Lambda implements Function3 {
             // The icon is decorative, so its description is an empty string.
             g1_2.b(txtIcon, "", null, 0L, composer, 48, 12);
             a1_2.a(x0_2.k(fillModifier, 16), composer, 6);
-            o3_2.c(strings.filterLabel.invoke(txtType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            o3_2.c(strings.filtersLabel.invoke(txtType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // The group closes run in the reverse order of the opens; changing their order would
             // unbalance the composer.
             composer.E();

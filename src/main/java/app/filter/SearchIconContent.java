@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ads.component.eg;
+import kotlin.jvm.internal.Intrinsics;
 import y0.k0_2;
 
 /**
@@ -60,7 +60,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 search = searchBuilder.c();
                 f0.f_2.a = search;
             }
-            eg.b(search);
+            Intrinsics.checkNotNull(search);
             int modifierKey = t0.f_2.l;
             // Four units of start padding are applied, and the icon has no content description.
             g1_2.b(search, null, d.h_2.q(t0.f_2.a_2.q, 4, 0.0f, 0.0f, 0.0f, 14), 0L, c, 432, 8);

@@ -1,22 +1,27 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Click handler that passes the app's publicSourceDir to the callback. The app is captured at
  * construction, so a later change of app needs a new instance.
  */
-public final class SourceDirClick extends z5.j_2 implements y5.a_2<o5.n_2> {
+public final class SourceDirClick extends Lambda<Unit> implements Function0<Unit> {
     public final AppInfo app;
-    public final y5.l_2<String, o5.n_2> onSourceDirClick;
+    public final Function1<String, Unit> onSourceDirClick;
 
     @Override
-    public o5.n_2 q() {
-        this.onSourceDirClick.R(this.app.publicSourceDir);
-        return o5.n_2.a;
+    public Unit invoke() {
+        this.onSourceDirClick.invoke(this.app.publicSourceDir);
+        return Unit.INSTANCE;
     }
 
-    public SourceDirClick(y5.l_2<? super String, o5.n_2> onSourceDirClick, AppInfo app) {
+    public SourceDirClick(Function1<? super String, Unit> onSourceDirClick, AppInfo app) {
         super(0);
-        this.onSourceDirClick = (y5.l_2<String, o5.n_2>) onSourceDirClick;
+        this.onSourceDirClick = (Function1<String, Unit>) onSourceDirClick;
         this.app = app;
     }
 }

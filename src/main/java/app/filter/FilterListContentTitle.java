@@ -1,0 +1,30 @@
+package app.filter;
+
+import appstrings.AppStrings;
+import e0.o3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Title of the app bar: the toolbar text.
+ */
+public final class FilterListContentTitle extends Lambda implements Function2 {
+    public final AppStrings strings;
+
+    public FilterListContentTitle(AppStrings strings) {
+        super(2);
+        this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object b, Object a) {
+        i0.g_2 c = (i0.g_2)b;
+        if (((0xB & ((Number)a).intValue()) ^ 2) == 0 && c.A()) {
+            c.e();
+        } else {
+            o3_2.c(this.strings.toolbar, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's TextFieldColors.
+package e0;
+
+public class a3_2 {
+}

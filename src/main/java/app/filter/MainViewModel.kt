@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
 import com.pilasvacias.apksender.ui.AppType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,6 +61,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             uiState.value = MainState(filter = filterKey?.let { key -> AppType.values().firstOrNull { it.key == key } })
             updateApps()
         }
+    }
+
+    /** Keeps the chosen filter for the next start and applies it through FilterAppsCoroutine. */
+    fun filter(filter: AppType?) {
+        prefs.edit().putString("filter", filter?.key).apply()
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = FilterAppsCoroutine(this, filter, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Copies the query into the state and narrows the list with it. */
+    fun search(query: String) {
+        uiState.value = state.copy(query = query)
+        updateApps()
     }
 
     fun updateApps() {

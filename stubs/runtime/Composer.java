@@ -100,6 +100,7 @@ public class Composer {
         endGroup();
     }
 
+    // Nothing is skipped, so default arguments are always worked out anew.
     public boolean getDefaultsInvalid() {
         return true;
     }

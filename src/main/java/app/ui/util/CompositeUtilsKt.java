@@ -4,8 +4,7 @@ import runtime.ComposeInternals;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import coroutines.CancellableValue;
-import coroutines.FailureWrapper;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,14 +27,16 @@ import packing.PackedOffset;
 import layout.LayoutNode;
 import layout.LayoutNodeItem;
 
-import dispatch.CoroutineUtils;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import core.ResultUtils;
-import core.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ranges.SizeRange;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import animation.AnimationState;
 import animation.Easing;
@@ -45,10 +46,10 @@ import animation.RepeatableSpec;
 import animation.SpringSpec;
 import animation.TweenSpec;
 
-import ads.component.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ResultCallback;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CompositeUtilsKt {
     /**
@@ -190,7 +191,7 @@ public class CompositeUtilsKt {
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
                 int read = inputStream.read(buffer);
                 if (read < 0) {
-                    throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes");
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
                 }
                 inflater.setInput(buffer, 0, read);
                 try {
@@ -271,16 +272,16 @@ public class CompositeUtilsKt {
     /**
      * Starts the suspending block; if starting throws, resumes [continuation] with the failure and rethrows.
      */
-    public static void runCatchingSuspend(SuspendBlock suspendBlock, Object receiver, Continuation continuation, ResultCallback resultCallback, int defaultsMask) {
+    public static void runCatchingSuspend(Function2 suspendBlock, Object receiver, Continuation continuation, Function1 resultCallback, int defaultsMask) {
 
         try {
             // Creates the coroutine, makes it use its dispatcher, and resumes it with Unit to
             // start it.
-            CoroutineUtils.resumeCancellableWith(CoroutineStarter.intercepted(CoroutineStarter.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE);
         } catch (Throwable th) {
             // The failure is reported to the caller's continuation before it is rethrown, so the
             // continuation still gets a result.
-            continuation.resumeWith(FailureKt.createFailure(th));
+            continuation.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -484,9 +485,9 @@ public class CompositeUtilsKt {
 
     public static final <T> Object unwrapResult(Object state, Continuation<? super T> continuation) {
 
-        // A FailureWrapper state is turned back into a failure result; any other state passes
+        // A CompletedExceptionally state is turned back into a failure; any other state passes
         // through unchanged.
-        return state instanceof FailureWrapper ? FailureKt.createFailure(((FailureWrapper) state).cause) : state;
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     public static LayoutNodeItem findFirstMeasuredNodeDefault(LayoutNode layoutNode, NodeQueue nodeQueue, boolean includeAll, int defaultsMask) {
@@ -498,15 +499,16 @@ public class CompositeUtilsKt {
         return findFirstMeasuredNode(layoutNode, nodeQueue, includeAll);
     }
 
-    public static final <T> Object wrapResultWithCancel(Object state, ResultCallback<? super Throwable, Unit> resultCallback) {
+    public static final <T> Object wrapResultWithCancel(Object state, Function1<? super Throwable, Unit> resultCallback) {
 
         Object failureWrapper;
-        Throwable exception = ResultUtils.exceptionOrNull(state);
+        Throwable exception = state instanceof Result.Failure ? ((Result.Failure) state).exception : null;
         if (exception == null) {
-            // A successful value gets wrapped with the callback only when one is given.
-            return resultCallback == null ? state : new CancellableValue(state, resultCallback);
+            // A successful value passes through; the served kotlinx-coroutines keeps no state that
+            // pairs it with the callback.
+            return state;
         }
-        failureWrapper = new FailureWrapper(exception, false, 2);
+        failureWrapper = new CompletedExceptionally(exception, false);
         return failureWrapper;
     }
 

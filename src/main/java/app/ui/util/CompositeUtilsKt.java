@@ -5,6 +5,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -277,7 +278,7 @@ public class CompositeUtilsKt {
         try {
             // Creates the coroutine, makes it use its dispatcher, and resumes it with Unit to
             // start it.
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             // The failure is reported to the caller's continuation before it is rethrown, so the
             // continuation still gets a result.
@@ -504,9 +505,8 @@ public class CompositeUtilsKt {
         Object failureWrapper;
         Throwable exception = state instanceof Result.Failure ? ((Result.Failure) state).exception : null;
         if (exception == null) {
-            // A successful value passes through; the served kotlinx-coroutines keeps no state that
-            // pairs it with the callback.
-            return state;
+            // A successful value gets wrapped with the callback only when one is given.
+            return resultCallback == null ? state : new CompletedWithCancellation(state, resultCallback);
         }
         failureWrapper = new CompletedExceptionally(exception, false);
         return failureWrapper;

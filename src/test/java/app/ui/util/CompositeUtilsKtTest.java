@@ -216,7 +216,11 @@ public class CompositeUtilsKtTest {
         assertSame(boom, state.cause);
         assertSame(boom, ((Result.Failure) CompositeUtilsKt.unwrapResult(state, null)).exception);
         assertEquals("v", CompositeUtilsKt.wrapResultWithCancel("v", null));
-        assertEquals("v", CompositeUtilsKt.wrapResultWithCancel("v", cause -> kotlin.Unit.INSTANCE));
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onCancel = cause -> kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CompletedWithCancellation paired =
+                (kotlinx.coroutines.CompletedWithCancellation) CompositeUtilsKt.wrapResultWithCancel("v", onCancel);
+        assertEquals("v", paired.result);
+        assertSame(onCancel, paired.onCancellation);
         assertEquals("v", CompositeUtilsKt.unwrapResult("v", null));
     }
 }

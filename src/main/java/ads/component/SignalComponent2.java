@@ -31,7 +31,7 @@ import java.util.Set;
  * provider built. Every field is final and set exactly once.
  */
 public final class SignalComponent2 extends zzg {
-    public final SignalComponent dependencies;
+    public final CoreComponent dependencies;
 
     public final Provider<Context> contextProvider;
     public final Provider<String> contextNameProvider;
@@ -120,7 +120,7 @@ public final class SignalComponent2 extends zzg {
      * Statement order follows the dependencies: a final field cannot be read by simple name before
      * it is assigned, so each provider must be built after every provider it receives.
      */
-    public SignalComponent2(final SignalComponent dependencies,
+    public SignalComponent2(final CoreComponent dependencies,
                             final zzz signals,
                             final ClockModule clock,
                             final com.google.android.gms.internal.ads.u1_2 certInfo,

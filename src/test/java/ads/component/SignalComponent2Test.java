@@ -1,0 +1,83 @@
+package ads.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.zzah;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzz;
+import com.google.android.gms.internal.ads.q4_2;
+import com.google.android.gms.internal.ads.u1_2;
+
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import common.SignalPipeline;
+import modules.HandlerModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalComponent2Test {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(1);
+    private final CoreComponent core = new CoreComponent();
+
+    private SignalComponent2 graph() {
+        for (java.lang.reflect.Field field : CoreComponent.class.getDeclaredFields()) {
+            try {
+                field.set(core, ConstantProvider.of(field.getName()));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        core.applicationContext = ConstantProvider.of(context);
+        core.scheduledExecutor = ConstantProvider.of(scheduler);
+        return new SignalComponent2(core, new zzz("signals"), new ClockModule(1), new u1_2(), new RequestModule(),
+                new HandlerModule(), new OptionalHolder(), new q4_2());
+    }
+
+    @Test
+    public void signalsAreBuiltOnceFromTheModules() {
+        SignalComponent2 graph = graph();
+        AsyncResult<zzah> result = graph.zza();
+        assertSame(result, graph.zza());
+        Built signals = (Built) result;
+        // The loader runs on the app graph's scheduled executor.
+        SignalLoader loader = (SignalLoader) signals.in[0];
+        assertSame(scheduler, loader.in[1]);
+        // The request signals read the environment, the package of the app context and the pipeline.
+        RequestSignals request = (RequestSignals) signals.in[2];
+        assertEquals("environmentInfo", request.in[1]);
+        assertSame(context.getApplicationInfo(), request.in[2]);
+        assertEquals(context.getPackageName(), ((PackageInfo) request.in[5]).packageName);
+        // The pipeline merges its 32 single sources, two of them taken straight from the app graph.
+        Set<?> sources = (Set<?>) ((SignalPipeline) request.in[9]).in[1];
+        assertEquals(32, sources.size());
+        assertTrue(sources.contains("signalCache"));
+        assertTrue(sources.contains("extraSignalSource"));
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void missingAppContextFailsWhereItIsProvided() {
+        SignalComponent2 graph = graph();
+        core.applicationContext = ConstantProvider.of(null);
+        graph = new SignalComponent2(core, new zzz(), new ClockModule(1), new u1_2(), new RequestModule(),
+                new HandlerModule(), new OptionalHolder(), new q4_2());
+        try {
+            graph.zza();
+        } catch (NullPointerException e) {
+            assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+            return;
+        }
+        throw new AssertionError("signals were built without an app context");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ClockModule extends Built {
+    public ClockModule(Object... in) {
+        super(in);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ControllerDefaults extends Built {
+    public ControllerDefaults(Object... in) {
+        super(in);
+    }
+
+    public static final ControllerDefaults INSTANCE = new ControllerDefaults();
+}

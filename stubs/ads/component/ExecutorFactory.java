@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ExecutorFactory extends Factory {
+    public ExecutorFactory(Object a0, int w) {
+        super(w, a0);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 2 -> java.util.concurrent.Executors.newScheduledThreadPool(1, find(java.util.concurrent.ThreadFactory.class, v));
+            default -> throw none();
+        };
+    }
+}

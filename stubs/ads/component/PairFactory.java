@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class PairFactory extends Factory {
+    public PairFactory(Object a0, Object a1, int w) {
+        super(w, a0, a1);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 9 -> with(new SettingsHolder(), v);
+            case 10 -> with(new com.google.android.gms.internal.ads.m3_2(), v);
+            case 12 -> new ResultValue<>(v);
+            case 14, 16 -> with(new TokenSignal(), v);
+            default -> throw none();
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class QueueSinkModule extends Built {
+    public QueueSinkModule(Object... in) {
+        super(in);
+    }
+
+    public static final QueueSinkModule INSTANCE = new QueueSinkModule();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class TwinFactory extends Factory {
+    public TwinFactory(Object a0, Object a1, int w) {
+        super(w, a0, a1);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 11 -> with(new RequestBuilder(), v);
+            case 13 -> with(new CleanupSignal(), v);
+            case 14 -> with(new PackageConfigSignal(), v);
+            case 15 -> with(new DurationSignal(), v);
+            case 16 -> with(new TaskSignal(), v);
+            default -> throw none();
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ViewBuilder extends Built {
+    public ViewBuilder(Object... in) {
+        super(in);
+    }
+}

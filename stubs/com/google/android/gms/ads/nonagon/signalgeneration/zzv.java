@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class zzv extends ads.component.Built {
+}

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class AdSettings extends Built {
+public class AdSettings extends Session {
 }

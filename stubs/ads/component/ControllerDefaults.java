@@ -2,9 +2,9 @@
 package ads.component;
 
 public class ControllerDefaults extends Built {
+    public static final ControllerDefaults INSTANCE = new ControllerDefaults();
+
     public ControllerDefaults(Object... in) {
         super(in);
     }
-
-    public static final ControllerDefaults INSTANCE = new ControllerDefaults();
 }

@@ -6,6 +6,10 @@ public class DispatcherFactory extends Factory {
         super(w, a0, a1, a2, a3, a4);
     }
 
+    public DispatcherFactory(Object... in) {
+        super(-1, in);
+    }
+
     protected DispatcherFactory(int w, Object... in) {
         super(w, in);
     }
@@ -14,7 +18,7 @@ public class DispatcherFactory extends Factory {
     protected Object make(Object[] v) {
         return switch (w) {
             case 8 -> with(new SignalEmitter(), v);
-            default -> throw none();
+            default -> v[0] instanceof Runtime ? new ListenerPair<>(v[1], exec(v)) : with(new com.google.android.gms.ads.internal.zzb(), v);
         };
     }
 }

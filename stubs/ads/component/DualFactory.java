@@ -10,6 +10,9 @@ public class DualFactory extends Factory {
     protected Object make(Object[] v) {
         return switch (w) {
             case 0 -> with(new SdkSettings(), v);
+            case 1, 2, 3, 4 -> new ListenerEntry<>(v[0], exec(v));
+            case 5 -> with(new HandlerTask(), v);
+            case 6 -> with(new BridgeRequest(), v);
             case 7 -> set(new ListenerEntry<>(v[0], exec(v)));
             case 9 -> with(new RequestBuilder(), v);
             case 10 -> with(new ViewStateHolder(), v);

@@ -6,11 +6,15 @@ public class ExecutorFactory extends Factory {
         super(w, a0);
     }
 
+    public ExecutorFactory(Object... in) {
+        super(-1, in);
+    }
+
     @Override
     protected Object make(Object[] v) {
         return switch (w) {
             case 2 -> java.util.concurrent.Executors.newScheduledThreadPool(1, find(java.util.concurrent.ThreadFactory.class, v));
-            default -> throw none();
+            default -> new MainExecutor();
         };
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's type: the provider every factory extends. get() reads the
-// values of the providers it was given (other arguments as they are) and builds its product from
-// them; the trailing int, when there is one, picks the product.
+// values of the providers it was given (other arguments, and delegates that close a cycle, as
+// they are) and builds its product from them; the trailing int, when there is one, picks it.
 package ads.component;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public abstract class Factory<T> extends Built implements InstanceProvider<T>, V
     public T get() {
         Object[] v = in.clone();
         for (int i = 0; i < v.length; i++) {
-            if (v[i] instanceof Provider) {
+            if (v[i] instanceof Provider && !(v[i] instanceof DelegateProvider)) {
                 v[i] = ((Provider) v[i]).get();
             }
         }
@@ -82,7 +82,7 @@ public abstract class Factory<T> extends Built implements InstanceProvider<T>, V
 
     protected static View view(Object[] v) {
         View view = find(View.class, v);
-        return view != null ? view : new View(find(Context.class, v));
+        return view != null ? view : new View(provided(find(Context.class, v)));
     }
 
     protected static String text(Object[] v) {

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public interface LoadListener {
+public class LoadListener extends SignalAdapter {
 }

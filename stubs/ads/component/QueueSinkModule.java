@@ -2,9 +2,9 @@
 package ads.component;
 
 public class QueueSinkModule extends Built {
+    public static final QueueSinkModule INSTANCE = new QueueSinkModule();
+
     public QueueSinkModule(Object... in) {
         super(in);
     }
-
-    public static final QueueSinkModule INSTANCE = new QueueSinkModule();
 }

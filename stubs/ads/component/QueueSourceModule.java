@@ -2,9 +2,9 @@
 package ads.component;
 
 public class QueueSourceModule extends Built {
+    public static final QueueSourceModule INSTANCE = new QueueSourceModule();
+
     public QueueSourceModule(Object... in) {
         super(in);
     }
-
-    public static final QueueSourceModule INSTANCE = new QueueSourceModule();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class RequestBuilder extends Built {
+public class RequestBuilder extends Overlay {
 }

@@ -2,9 +2,9 @@
 package ads.component;
 
 public class RequestConfigProvider extends Built {
+    public static final RequestConfigProvider INSTANCE = new RequestConfigProvider();
+
     public RequestConfigProvider(Object... in) {
         super(in);
     }
-
-    public static final RequestConfigProvider INSTANCE = new RequestConfigProvider();
 }

@@ -9,6 +9,9 @@ public class TwinFactory extends Factory {
     @Override
     protected Object make(Object[] v) {
         return switch (w) {
+            case 1, 2, 3 -> new ListenerEntry<>(v[0], exec(v));
+            case 4 -> with(new AdSchedule(), v);
+            case 5 -> with(new RenderListener(), v);
             case 11 -> with(new RequestBuilder(), v);
             case 13 -> with(new CleanupSignal(), v);
             case 14 -> with(new PackageConfigSignal(), v);

@@ -26,7 +26,7 @@ import util.Clock;
  * top-level objects.
  */
 public final class AdComponent extends BaseComponent {
-    public final SignalComponent signalComponent;
+    public final CoreComponent signalComponent;
     public final AppComponent appComponent;
     public final Registry collector;
     public final Signals signals;
@@ -135,7 +135,7 @@ public final class AdComponent extends BaseComponent {
      * built from, and the graph holds no cycles. Nothing is resolved here. Objects are created
      * only when get() is called, through buildComponent() and the three getters.
      */
-    public AdComponent(SignalComponent signalComponent, AppComponent appComponent, Signals signals, Runtime runtime, Tracker tracker) {
+    public AdComponent(CoreComponent signalComponent, AppComponent appComponent, Signals signals, Runtime runtime, Tracker tracker) {
         this.signalComponent = signalComponent;
         this.appComponent = appComponent;
         this.collector = new Registry(3);

@@ -22,7 +22,7 @@ public final class AdsComponent2 extends BaseAdComponent {
    * Parent graph for app-wide bindings such as executors, settings, state and shared services.
    * Many providers below read from it, so it is stored before any of them is built.
    */
-  public final SignalComponent appComponent;
+  public final CoreComponent appComponent;
   public final ModuleComponent moduleComponent;
   /**
    * A module created here rather than passed in, so every component gets its own instance. It is
@@ -162,7 +162,7 @@ public final class AdsComponent2 extends BaseAdComponent {
    */
   @SuppressWarnings("unchecked")
   public AdsComponent2(
-      SignalComponent appComponent,
+      CoreComponent appComponent,
       ModuleComponent moduleComponent,
       RequestModule checkRequestModule,
       JsModule jsModule,

@@ -23,7 +23,7 @@ import util.Clock;
  * Wires the providers, listener sets and emitters of a native ad.
  * Each provider that is shared gets wrapped in a {@link CachedProvider} unless it already is one.
  */
-public final class AdsComponent3 extends AdComponent {
+public final class AdsComponent3 extends AdsComponent3Base {
 
     public final CoreComponent coreComponent;
     public final AdsModule adsModule;

@@ -18,7 +18,7 @@ import modules.ListenerModule;
 import org.json.JSONObject;
 
 public final class ServiceGraph extends BaseGraph {
-    public final SignalComponent coreModule;
+    public final CoreComponent coreModule;
     public final AppComponent appModule;
     public final ListenerModule lazyPool;
     public final RequestModule contextHolder;
@@ -134,7 +134,7 @@ public final class ServiceGraph extends BaseGraph {
      * final field null, so moving a line above the one it depends on would hand a null input to
      * that provider instead of failing to compile.
      */
-    public ServiceGraph(SignalComponent coreModule, AppComponent appModule, RequestModule contextHolder, NativeAdModule componentArgs) {
+    public ServiceGraph(CoreComponent coreModule, AppComponent appModule, RequestModule contextHolder, NativeAdModule componentArgs) {
         this.coreModule = coreModule;
         this.appModule = appModule;
         // The number passed to ListenerModule, DefaultsHolder, ClockModule and TimerModule is

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class AnchorViewProvider extends ContainerViewFactory {
+    public AnchorViewProvider(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return view(v);
+    }
+}

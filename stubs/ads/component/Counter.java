@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class Counter extends Built {
+    public Counter(Object... in) {
+        super(in);
+    }
+}

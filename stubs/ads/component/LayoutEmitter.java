@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class LayoutEmitter extends Built {
+    public LayoutEmitter(Object... in) {
+        super(in);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ModuleSetProvider extends CallbackSetFactory {
+    public ModuleSetProvider(Object a0, Object a1, int w) {
+        super(w, new Object[] {a0, a1});
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 0, 1 -> set(new ListenerPair<>(v[1], exec(v)));
+            default -> throw none();
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class OverlayStateFactory extends Factory {
+    public OverlayStateFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int w) {
+        super(w, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    protected OverlayStateFactory(int w, Object... in) {
+        super(w, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 1 -> with(new OverlayState(), v);
+            default -> throw none();
+        };
+    }
+}

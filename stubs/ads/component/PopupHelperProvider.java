@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class PopupHelperProvider extends PageFactory {
+    public PopupHelperProvider(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return provided(((RequestModule) v[0]).popupHelper);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class RequestLabelFactory extends Factory {
+    public RequestLabelFactory(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return text(v);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ScopedProvider extends HostFactory {
+    public ScopedProvider(Object a0, Object a1, int w) {
+        super(w, new Object[] {a0, a1});
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (w) {
+            case 1, 2, 3 -> new ListenerPair<>(v[0], exec(v));
+            case 5 -> with(new ExternalEventEmitter(), v);
+            default -> throw none();
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class SettingsFactoryHolder {
+    public static final SettingsFactory INSTANCE = new SettingsFactory();
+}

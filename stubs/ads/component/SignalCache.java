@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class SignalCache extends Built {
+    public SignalCache(Object... in) {
+        super(in);
+    }
+}

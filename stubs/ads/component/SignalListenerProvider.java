@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class SignalListenerProvider extends SourceListFactory {
+    public SignalListenerProvider(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return new ListenerPair<>(v[1], exec(v));
+    }
+}

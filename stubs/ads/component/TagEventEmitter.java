@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class TagEventEmitter extends Built {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class ik0 extends LifecycleFactory {
+    public ik0(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return with(new com.google.android.gms.internal.ads.a3_2(), v);
+    }
+}

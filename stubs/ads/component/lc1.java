@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type: the background executor under another name.
+package ads.component;
+
+public class lc1 extends BackgroundExecutor {
+}

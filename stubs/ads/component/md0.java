@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class md0 extends BridgeFactory {
+    public md0(Object... in) {
+        super(-1, in);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return v[0] instanceof com.google.android.gms.internal.ads.y3_2 ? new rj0<>(v[1], exec(v)) : with(new p30(), v);
+    }
+}

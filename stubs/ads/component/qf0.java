@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class qf0 extends RequestContext {
+    public qf0(Object... in) {
+        super(in);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type.
+package ads.component;
+
+public class sk extends AdState {
+    public sk(Object... in) {
+        super(in);
+    }
+}

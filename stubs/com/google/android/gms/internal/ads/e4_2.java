@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type.
+package com.google.android.gms.internal.ads;
+
+public class e4_2 extends ads.component.Built {
+}

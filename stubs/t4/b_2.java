@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type.
+package t4;
+
+public interface b_2 {
+}

@@ -1,6 +1,4 @@
-// Stand-in for the ad SDK's type: the provider every factory extends. get() reads the
-// values of the providers it was given (other arguments, and delegates that close a cycle, as
-// they are) and builds its product from them; the trailing int, when there is one, picks it.
+// Stand-in for the ad SDK's type: the provider every factory extends.
 package ads.component;
 
 import android.content.Context;
@@ -8,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -15,6 +14,9 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+// get() reads the values of the providers it was given (other arguments, and delegates that close
+// a cycle, as they are) and builds its product from them; the trailing int, when there is one,
+// picks the product.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class Factory<T> extends Built implements InstanceProvider<T>, ValueProvider<T>, fp1<T> {
     protected final int w;
@@ -72,8 +74,14 @@ public abstract class Factory<T> extends Built implements InstanceProvider<T>, V
         return null;
     }
 
+    // The executor among the values themselves, for a listener pair.
     protected static Executor exec(Object[] v) {
-        return find(Executor.class, v);
+        for (Object x : v) {
+            if (x instanceof Executor) {
+                return (Executor) x;
+            }
+        }
+        return null;
     }
 
     protected static Set set(Object element) {
@@ -85,14 +93,16 @@ public abstract class Factory<T> extends Built implements InstanceProvider<T>, V
         return view != null ? view : new View(provided(find(Context.class, v)));
     }
 
+    // A text among the values, else the package of a context among them, else the values written out.
     protected static String text(Object[] v) {
-        String s = find(String.class, v);
-        return s != null ? s : String.valueOf(v.length > 0 ? v[0] : null);
+        String text = find(String.class, v);
+        Context context = find(Context.class, v);
+        return text != null ? text : context != null ? context.getPackageName() : Arrays.toString(v);
     }
 
     protected static PackageInfo packageInfo(Object[] v) {
         PackageInfo info = new PackageInfo();
-        info.applicationInfo = find(ApplicationInfo.class, v);
+        info.applicationInfo = provided(find(ApplicationInfo.class, v));
         info.packageName = info.applicationInfo.packageName;
         return info;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's type: merges the values of its single providers and the sets of
-// its set providers into one set.
+// Stand-in for the ad SDK's type: merges its providers' values and sets into one set.
 package ads.component;
 
 import java.util.ArrayList;

@@ -26,18 +26,11 @@ import modules.HandlerModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalComponent2Test {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private Context context = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(1);
-    private final CoreComponent core = new CoreComponent();
+    private final CoreComponent core = Modules.fill(new CoreComponent());
 
     private SignalComponent2 graph() {
-        for (java.lang.reflect.Field field : CoreComponent.class.getDeclaredFields()) {
-            try {
-                field.set(core, ConstantProvider.of(field.getName()));
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
         core.applicationContext = ConstantProvider.of(context);
         core.scheduledExecutor = ConstantProvider.of(scheduler);
         return new SignalComponent2(core, new zzz("signals"), new ClockModule(1), new u1_2(), new RequestModule(),
@@ -55,23 +48,21 @@ public class SignalComponent2Test {
         assertSame(scheduler, loader.in[1]);
         // The request signals read the environment, the package of the app context and the pipeline.
         RequestSignals request = (RequestSignals) signals.in[2];
-        assertEquals("environmentInfo", request.in[1]);
+        assertSame(core.environmentInfo.get(), request.in[1]);
         assertSame(context.getApplicationInfo(), request.in[2]);
         assertEquals(context.getPackageName(), ((PackageInfo) request.in[5]).packageName);
         // The pipeline merges its 32 single sources, two of them taken straight from the app graph.
         Set<?> sources = (Set<?>) ((SignalPipeline) request.in[9]).in[1];
         assertEquals(32, sources.size());
-        assertTrue(sources.contains("signalCache"));
-        assertTrue(sources.contains("extraSignalSource"));
+        assertTrue(sources.contains(core.signalCache.get()));
+        assertTrue(sources.contains(core.extraSignalSource.get()));
         scheduler.shutdown();
     }
 
     @Test
     public void missingAppContextFailsWhereItIsProvided() {
+        context = null;
         SignalComponent2 graph = graph();
-        core.applicationContext = ConstantProvider.of(null);
-        graph = new SignalComponent2(core, new zzz(), new ClockModule(1), new u1_2(), new RequestModule(),
-                new HandlerModule(), new OptionalHolder(), new q4_2());
         try {
             graph.zza();
         } catch (NullPointerException e) {

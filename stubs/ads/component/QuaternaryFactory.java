@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class QuaternaryFactory extends Factory {
+public class QuaternaryFactory extends SettingsFactory {
     public QuaternaryFactory(Object a0, Object a1, Object a2, Object a3, int w) {
-        super(w, a0, a1, a2, a3);
+        super(w, new Object[] {a0, a1, a2, a3});
     }
 
     @Override

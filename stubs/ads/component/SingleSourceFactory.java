@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class SingleSourceFactory extends Factory {
+public class SingleSourceFactory extends SignalHandlerFactory {
     public SingleSourceFactory(Object a0, int w) {
-        super(w, a0);
+        super(w, new Object[] {a0});
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class TernaryFactory extends Factory {
+public class TernaryFactory extends ContextFactory {
     public TernaryFactory(Object a0, Object a1, Object a2, int w) {
-        super(w, a0, a1, a2);
+        super(w, new Object[] {a0, a1, a2});
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's type.
 package ads.component;
 
-public class TwinFactory extends Factory {
+public class TwinFactory extends RendererFactory {
     public TwinFactory(Object a0, Object a1, int w) {
-        super(w, a0, a1);
+        super(w, new Object[] {a0, a1});
     }
 
     @Override

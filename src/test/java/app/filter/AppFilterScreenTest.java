@@ -30,7 +30,7 @@ public class AppFilterScreenTest {
             return Unit.INSTANCE;
         };
         l1.a_2 root = Nodes.compose(composer, screen);
-        assertTrue(Nodes.all(root, "bar").get(0).texts().contains("APK Sender"));
+        assertTrue(Nodes.all(root, "bar").get(0).texts().contains("Installed apps"));
         l1.a_2 toggle = Nodes.withText(root, "button", "Show filters");
         assertTrue(toggle.enabled);
         assertEquals(1, Nodes.all(root, "button").size());

@@ -96,8 +96,8 @@ public class MainActivityTest {
         assertNull(Launcher.find(loading, EditText.class, null));
         controller.start().resume().visible();
         root = Launcher.settle(controller);
-        // APK Sender is the app itself; Weather Today has an icon, the others their initials.
-        assertEquals(Arrays.asList("AS", "APK Sender", "C", "Calculator", "N", "Notes", "Weather Today"), names());
+        // Installed apps is this app itself; Weather Today has an icon, the others their initials.
+        assertEquals(Arrays.asList("C", "Calculator", "IA", "Installed apps", "N", "Notes", "Weather Today"), names());
         View row = (View) Launcher.find(root, TextView.class, "Weather Today").getParent();
         assertTrue(Launcher.find(row, ImageView.class, null).getDrawable() instanceof ColorDrawable);
     }

@@ -5,12 +5,4 @@ public class ExecutorBoundProvider extends ActionListenerFactory {
     public ExecutorBoundProvider(Object a0, Object a1, int w) {
         super(w, new Object[] {a0, a1});
     }
-
-    @Override
-    protected Object make(Object[] v) {
-        return switch (w) {
-            case 1, 2, 3 -> new ListenerPair<>(v[0], exec(v));
-            default -> throw none();
-        };
-    }
 }

@@ -5,12 +5,4 @@ public class ServiceSetProvider extends CallbackSetFactory {
     public ServiceSetProvider(Object a0, Object a1, int w) {
         super(w, new Object[] {a0, a1});
     }
-
-    @Override
-    protected Object make(Object[] v) {
-        return switch (w) {
-            case 0, 1 -> set(new ListenerPair<>(v[1], exec(v)));
-            default -> throw none();
-        };
-    }
 }

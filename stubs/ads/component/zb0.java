@@ -5,12 +5,4 @@ public class zb0 extends ClientFactory {
     public zb0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int w) {
         super(w, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
-
-    @Override
-    protected Object make(Object[] v) {
-        return switch (w) {
-            case 0 -> with(new com.google.android.gms.internal.ads.p2_2(), v);
-            default -> throw none();
-        };
-    }
 }

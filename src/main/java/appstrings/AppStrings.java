@@ -69,9 +69,7 @@ public final class AppStrings {
 
     // Each set bit in mask selects the default value for its argument.
     public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, Function1 resultCallback, String searchBarPlaceholder, String searchBarClear, Function1 resultCallback2, int mask) {
-        // Only set bits yield defaults; a clear bit passes null, which the checked constructor
-        // rejects, so 255 is the only mask that works for every field.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? DefaultFiltersLabel.instance : null, (mask & 32) != 0 ? "" : null, (mask & 64) == 0 ? null : "", (mask & 128) != 0 ? DefaultSearchEmpty.instance : null);
+        this((mask & 1) != 0 ? "" : toolbar, (mask & 2) != 0 ? "" : loading, (mask & 4) != 0 ? "" : filtersShowButton, (mask & 8) != 0 ? "" : filtersHideButton, (mask & 16) != 0 ? DefaultFiltersLabel.instance : resultCallback, (mask & 32) != 0 ? "" : searchBarPlaceholder, (mask & 64) == 0 ? searchBarClear : "", (mask & 128) != 0 ? DefaultSearchEmpty.instance : resultCallback2);
     }
 
     @Override

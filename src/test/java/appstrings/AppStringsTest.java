@@ -40,4 +40,13 @@ public class AppStringsTest {
         assertEquals("", strings.searchEmpty.invoke("x"));
         assertThrows(NullPointerException.class, () -> strings.searchEmpty.invoke(null));
     }
+
+    @Test
+    public void maskKeepsTheArgumentsOfClearBits() {
+        AppStrings strings = new AppStrings("Title", null, null, null, null, null, null, null, 254);
+        assertEquals("Title", strings.toolbar);
+        assertEquals("", strings.loading);
+        assertEquals("", strings.searchBarClear);
+        assertEquals("", strings.filtersLabel.invoke(AppType.USER));
+    }
 }

@@ -235,8 +235,8 @@ public final class SignalComponent2 extends zzg {
         this.counterProvider = new DualFactory(ExecutorModule.INSTANCE, bundleHolder, 15);
         this.configProvider = new BinaryFactory(contextProvider, ExecutorModule.INSTANCE, 13);
         this.configProvider2 = new TwinFactory(infoHolder, packageInfoProvider, 14);
-        // Built from a null instance; eventProvider is created on top of it.
-        this.optionalProvider = InstanceFactory.nullable(null);
+        // Built from the caller's optional instance; eventProvider is created on top of it.
+        this.optionalProvider = InstanceFactory.nullable(optional);
         this.eventProvider = new SingleDependencyFactory(optionalProvider, 27);
         this.callProvider = new QuadFactory(ExecutorModule.INSTANCE, keyProvider, dependencies.environmentInfo, timeProvider, 23);
         this.clockWrap = new BinaryFactory(ExecutorModule.INSTANCE, contextProvider, 12);
@@ -263,8 +263,8 @@ public final class SignalComponent2 extends zzg {
                 1
         );
         this.uploadProvider = new DualFactory(ExecutorModule.INSTANCE, contextProvider, 16);
-        // Built from a null instance, like optionalProvider; gateProvider depends on it.
-        this.voidProvider = InstanceFactory.nullable(null);
+        // Built from the caller's loader, like optionalProvider; gateProvider depends on it.
+        this.voidProvider = InstanceFactory.nullable(loader);
         this.gateProvider = new SingleDependencyFactory(voidProvider, 23);
         Provider tagSource = TagFactory.INSTANCE;
         this.tagProvider = tagSource instanceof CachingProvider ? tagSource : new CachingProvider(tagSource);

@@ -29,12 +29,14 @@ public class SignalComponent2Test {
     private Context context = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(1);
     private final CoreComponent core = Modules.fill(new CoreComponent());
+    private final OptionalHolder callerOptional = new OptionalHolder();
+    private final q4_2 callerLoader = new q4_2();
 
     private SignalComponent2 graph() {
         core.applicationContext = ConstantProvider.of(context);
         core.scheduledExecutor = ConstantProvider.of(scheduler);
         return new SignalComponent2(core, new zzz("signals"), new ClockModule(1), new u1_2(), new RequestModule(),
-                new HandlerModule(), new OptionalHolder(), new q4_2());
+                new HandlerModule(), callerOptional, callerLoader);
     }
 
     @Test
@@ -56,6 +58,15 @@ public class SignalComponent2Test {
         assertEquals(32, sources.size());
         assertTrue(sources.contains(core.signalCache.get()));
         assertTrue(sources.contains(core.extraSignalSource.get()));
+        // Two more are built on the caller's optional holder and loader.
+        int found = 0;
+        for (Object source : sources) {
+            Object from = source instanceof Built ? ((Built) source).in[0] : null;
+            if (source instanceof EventSignal && from == callerOptional || source instanceof FlagSignal && from == callerLoader) {
+                found++;
+            }
+        }
+        assertEquals(2, found);
         scheduler.shutdown();
     }
 

@@ -278,7 +278,7 @@ public class CompositeUtilsKt {
         try {
             // Creates the coroutine, makes it use its dispatcher, and resumes it with Unit to
             // start it.
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendBlock, receiver, continuation)), Unit.INSTANCE, resultCallback);
         } catch (Throwable th) {
             // The failure is reported to the caller's continuation before it is rethrown, so the
             // continuation still gets a result.

@@ -223,4 +223,20 @@ public class CompositeUtilsKtTest {
         assertSame(onCancel, paired.onCancellation);
         assertEquals("v", CompositeUtilsKt.unwrapResult("v", null));
     }
+
+    @Test
+    public void aBlockStartedUnderACancelledJobCallsTheCallbackOnce() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        job.cancel(null);
+        Recorder done = new Recorder(job.plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        List<Throwable> calls = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> callback = cause -> {
+            calls.add(cause);
+            return kotlin.Unit.INSTANCE;
+        };
+        CompositeUtilsKt.runCatchingSuspend((receiver, continuation) -> "ran", "go", done, callback, 0);
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0) instanceof java.util.concurrent.CancellationException);
+        assertSame(calls.get(0), ((Result.Failure) done.result).exception);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material's IconKt: an icon node with its vector and description.
+// Stand-in for Compose material's IconKt: an icon node with its vector, description and tint (by
+// default the content colour).
 package e0;
 
 public class g1_2 {
@@ -7,5 +8,6 @@ public class g1_2 {
         l1.a_2 node = composer.leaf("icon", modifier);
         node.image = icon;
         node.description = description;
+        node.color = (mask & 8) != 0 ? composer.I(s0_2.a_5).a : tint;
     }
 }

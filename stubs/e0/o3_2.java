@@ -1,4 +1,5 @@
-// Stand-in for Compose material's TextKt: a text node with its String or AnnotatedString and weight.
+// Stand-in for Compose material's TextKt: a text node with its String or AnnotatedString, colour and
+// weight.
 package e0;
 
 public class o3_2 {
@@ -7,6 +8,7 @@ public class o3_2 {
             boolean softWrap, int maxLines, Object onLayout, r1.s_2 style, i0.g_2 composer, int c1, int c2, int mask) {
         l1.a_2 node = composer.leaf("text", modifier);
         node.text = text;
+        node.color = color;
         node.weight = weight;
     }
 
@@ -16,6 +18,7 @@ public class o3_2 {
             int c1, int c2, int mask) {
         l1.a_2 node = composer.leaf("text", modifier);
         node.text = text;
+        node.color = color;
         node.weight = weight;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's BackdropScaffoldKt: the remembered state and the scaffold node
-// (app bar, the back layer only while revealed, the front layer).
+// (app bar, the back layer only while revealed, the front layer taking the room below).
 package e0;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public class u_2 {
             }
             return Unit.INSTANCE;
         }, (c, ch) -> {
-            composer.node("layer", null, frontLayer);
+            composer.node("front", null, frontLayer);
             return Unit.INSTANCE;
         });
     }

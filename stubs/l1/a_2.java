@@ -13,12 +13,16 @@ public class a_2 {
     public static final Object h = new Object();
 
     // column, row, box, lazy, text, edit, field, icon, image, spacer, divider, button, bar,
-    // backdrop, layer
+    // backdrop, layer, front
     public String kind;
     public t0.f_2 modifier = t0.f_2.a_2.q;
     public final List<a_2> children = new ArrayList<>();
     public Object text;
     public v1.h_2 weight;
+    // A text's colour or an icon's tint; 0 (unspecified) keeps the view's own.
+    public long color;
+    // Where a box, row or column places its children.
+    public t0.a_2 alignment;
     public String hint;
     public String description;
     public Object image;
@@ -35,6 +39,7 @@ public class a_2 {
         public static final Function0<a_2> b_4 = () -> new a_2("column");
         public static final Function2<a_2, j1.t_2, Unit> e_4 = (node, policy) -> {
             node.kind = policy.kind;
+            node.alignment = policy.alignment;
             return Unit.INSTANCE;
         };
         public static final Function2<a_2, b2.b_2, Unit> d_4 = (node, value) -> Unit.INSTANCE;

@@ -4,6 +4,7 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,6 +17,7 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextWatcher;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -46,12 +48,15 @@ public final class ComponentActivityKt {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final FrameLayout frame;
         private final float density;
+        // A text's colours where its call gives none.
+        private final ColorStateList textColors;
         private boolean pending;
 
         Host(Activity activity, Function2<runtime.Composer, Integer, Unit> content) {
             this.activity = activity;
             this.content = content;
             density = activity.getResources().getDisplayMetrics().density;
+            textColors = new TextView(activity).getTextColors();
             frame = new FrameLayout(activity);
             // Takes the focus that a cleared view gives up.
             frame.setFocusableInTouchMode(true);
@@ -124,6 +129,7 @@ public final class ComponentActivityKt {
                 case "text":
                     TextView text = reuse(old, TextView.class, TextView::new);
                     text.setText(text(node.text));
+                    text.setTextColor(node.color != 0 ? ColorStateList.valueOf(y0.p_2.argb(node.color)) : textColors);
                     text.setTypeface(node.weight != null && node.weight.weight >= 600 ? Typeface.DEFAULT_BOLD
                             : Typeface.DEFAULT);
                     view = text;
@@ -134,7 +140,7 @@ public final class ComponentActivityKt {
                 case "icon":
                 case "image":
                     ImageView image = reuse(old, ImageView.class, ImageView::new);
-                    image.setImageDrawable(drawable(node.image));
+                    image.setImageDrawable(drawable(node.image, node.color));
                     image.setContentDescription(node.description);
                     view = image;
                     break;
@@ -145,6 +151,10 @@ public final class ComponentActivityKt {
                 case "box":
                     view = reuse(old, FrameLayout.class, FrameLayout::new);
                     children((ViewGroup) view, node.children);
+                    for (int i = 0; node.alignment != null && i < node.children.size(); i++) {
+                        ((FrameLayout.LayoutParams) ((ViewGroup) view).getChildAt(i).getLayoutParams()).gravity =
+                                node.alignment.gravity;
+                    }
                     break;
                 case "lazy":
                     ScrollView scroll = reuse(old, ScrollView.class, context -> {
@@ -165,6 +175,7 @@ public final class ComponentActivityKt {
                         layout = new LinearLayout(activity);
                     }
                     layout.setOrientation(orientation);
+                    layout.setGravity(node.alignment == null ? Gravity.NO_GRAVITY : node.alignment.gravity);
                     children(layout, node.children);
                     view = layout;
             }
@@ -238,8 +249,9 @@ public final class ComponentActivityKt {
             return spannable;
         }
 
-        // The app's drawable where one is given, otherwise a plain solid shape.
-        private Drawable drawable(Object image) {
+        // The app's drawable where one is given, otherwise a plain solid shape of 24 in the tint, faded
+        // when its control is disabled.
+        private Drawable drawable(Object image, long tint) {
             if (image instanceof y3.b_2) {
                 return ((y3.b_2) image).drawable;
             }
@@ -251,13 +263,21 @@ public final class ComponentActivityKt {
             }
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(image == null || image == y3.d_2.v ? Color.TRANSPARENT : Color.GRAY);
+            shape.setSize(px(24), px(24));
+            int color = image == null || image == y3.d_2.v ? Color.TRANSPARENT : y0.p_2.argb(tint);
+            int faded = Math.round(Color.alpha(color) * 0.38f) << 24 | color & 0xFFFFFF;
+            shape.setColor(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {faded, color}));
             return shape;
         }
 
         private void modifiers(View view, l1.a_2 node, ViewGroup parent) {
-            int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            // A spacer takes only its modifiers' size; the scaffold fills the window, its bar and
+            // layers its width, and its front layer the room below the back layer.
+            int none = node.kind.equals("spacer") ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+            int width = "backdrop bar layer front".contains(node.kind) || fillsWidth(node)
+                    ? ViewGroup.LayoutParams.MATCH_PARENT : none;
+            int height = node.kind.equals("backdrop") ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : node.kind.equals("front") ? 0 : none;
             float[] padding = new float[4];
             view.setBackground(null);
             view.setOnClickListener(null);
@@ -300,8 +320,20 @@ public final class ComponentActivityKt {
                 }
             }
             view.setPaddingRelative(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
-            view.setLayoutParams(parent instanceof LinearLayout ? new LinearLayout.LayoutParams(width, height)
+            view.setLayoutParams(parent instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(width, height, node.kind.equals("front") ? 1 : 0)
                     : new FrameLayout.LayoutParams(width, height));
+        }
+
+        // As in Compose, a node whose first width is fillWidth, or that wraps a child filling the
+        // width, is as wide as its parent lets it be.
+        private static boolean fillsWidth(l1.a_2 node) {
+            for (Object[] element : node.modifier.all()) {
+                if (element[0].equals("fillWidth") || element[0].equals("width")) {
+                    return element[0].equals("fillWidth");
+                }
+            }
+            return node.children.stream().anyMatch(Host::fillsWidth);
         }
 
         private int px(float dp) {

@@ -74,13 +74,25 @@ public class MainActivityTest {
         }
     }
 
-    private void click(String label) {
+    private View clickable(String label) {
         View view = Launcher.find(root, View.class, label);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        return view;
+    }
+
+    private void click(String label) {
+        clickable(label).performClick();
         root = Launcher.settle(controller);
+    }
+
+    private void assertShownInWindow(View view) {
+        View window = controller.get().getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
 
     private void type(String query) {
@@ -136,6 +148,10 @@ public class MainActivityTest {
     public void filterNarrowsConcealsDisablesTheChoiceAndSurvivesARestart() {
         start();
         click("Show filters");
+        for (String filter : Arrays.asList("All apps", "User apps", "System apps")) {
+            assertShownInWindow(clickable(filter));
+        }
+        assertShownInWindow(Launcher.find(root, EditText.class, null));
         assertFalse(Launcher.find(root, TextView.class, "All apps").isEnabled());
         click("System apps");
         assertNull(Launcher.find(root, TextView.class, "User apps"));

@@ -19,7 +19,7 @@ public class a_2 {
     public final List<a_2> children = new ArrayList<>();
     public Object text;
     public v1.h_2 weight;
-    // A text's colour or an icon's tint; 0 (unspecified) keeps the view's own.
+    // A text's colour (0, unspecified, keeps the host's default) or an icon's tint.
     public long color;
     // Where a box, row or column places its children.
     public t0.a_2 alignment;

@@ -436,7 +436,7 @@ public final class AppFilterScreen {
         }
         p1_2 scopeUpdate = currentComposer.M();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new FilterSheetComposable(type, selected, onClick, changed));
+            scopeUpdate.a(new FilterItemRestart(type, selected, onClick, changed));
         }
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 public final class AppItemComposable extends Lambda implements Function2 {
     public final AppInfo item;
 
-    public final Function1<String, Unit> onQueryChange;
+    public final Function1<String, Unit> onAppClick;
 
     public final int changedFlags;
 
-    public AppItemComposable(AppInfo item, Function1<? super String, Unit> onQueryChange, int changedFlags) {
+    public AppItemComposable(AppInfo item, Function1<? super String, Unit> onAppClick, int changedFlags) {
         super(2);
         this.item = item;
-        this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+        this.onAppClick = (Function1<String, Unit>) onAppClick;
         this.changedFlags = changedFlags;
     }
 
@@ -27,7 +27,7 @@ public final class AppItemComposable extends Lambda implements Function2 {
         i0.g_2 c = (i0.g_2)a;
         ((Number)b).intValue();
         // Setting bit 0 of the changed flags forces this re-invocation to count as changed.
-        AppSearchKt.AppRow(this.item, this.onQueryChange, c, this.changedFlags | 0x1);
+        AppSearchKt.AppRow(this.item, this.onAppClick, c, this.changedFlags | 0x1);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppListContent extends Lambda implements Function1 {
     public final MainState state;
 
-    public final Function1<String, Unit> onQueryChange;
+    public final Function1<String, Unit> onAppClick;
 
     public final int flags;
 
-    public AppListContent(MainState state, Function1<? super String, Unit> onQueryChange, int flags) {
+    public AppListContent(MainState state, Function1<? super String, Unit> onAppClick, int flags) {
         super(1);
         this.state = state;
-        this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+        this.onAppClick = (Function1<String, Unit>) onAppClick;
         this.flags = flags;
     }
 
@@ -31,7 +31,7 @@ public final class AppListContent extends Lambda implements Function1 {
         List<AppInfo> apps = this.state.apps;
         // Items are keyed by package name, so duplicate package names in apps would give duplicate
         // keys.
-        c.a(apps.size(), new AppNameAtIndex(AppNameSelector.INSTANCE, apps), (Function4)d.b_2.e(-985537722, true, new AppLazyItem(apps, this.onQueryChange, this.flags)));
+        c.a(apps.size(), new PackageNameAtIndex(PackageNameSelector.INSTANCE, apps), (Function4)d.b_2.e(-985537722, true, new AppLazyItem(apps, this.onAppClick, this.flags)));
         return Unit.INSTANCE;
     }
 }

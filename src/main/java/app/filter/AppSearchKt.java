@@ -838,9 +838,9 @@ public final class AppSearchKt {
             appstrings.AppStrings strings = $composer.I(appstrings.AppStringsProviderKt.LocalAppStrings);
             t0.f_2 fieldModifier = d.h_2.n(x0_2.g(t0.f_2.a_2.q, 0.0F, 1), 8);
             p0_2 keyboardOptions = new p0_2(0, false, 0, 3, 7);
-            // The search action runs DrawerCloseLambda, which clears focus through the current focus manager. The
+            // The search action runs SearchKeyboardAction, which clears focus through the current focus manager. The
             // other action slots stay unset, as the mask 47 shows.
-            o0_2 keyboardActions = new o0_2(null, null, null, null, new DrawerCloseLambda(focusManager), null, 47);
+            o0_2 keyboardActions = new o0_2(null, null, null, null, new SearchKeyboardAction(focusManager), null, 47);
             b0.f_2 shape = b0.g_2.a;
             c3_2 textFieldDefaults = c3_2.a;
             y0.p_2.a_2 colorCompanion = y0.p_2.b;
@@ -860,11 +860,11 @@ public final class AppSearchKt {
             long cursorColor = y0.p_2.b(onSurface, alpha, 0.0F, 0.0F, 0.0F, 14);
             a3_2 colors = c3_2.a(0L, 0L, placeholderColor($composer), cursorColor, 0L, transparent, transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097043);
-            p0.a_2 placeholder = d.b_2.d($composer, -819891992, true, new AppTitleComposable(strings));
+            p0.a_2 placeholder = d.b_2.d($composer, -819891992, true, new SearchFieldPlaceholder(strings));
             MainComposables composables = MainComposables.INSTANCE;
             Function2<i0.g_2, Integer, Unit> leadingIcon = MainComposables.searchIconContent;
             p0.a_2 trailingIcon = d.b_2.d($composer, -819891956, true,
-                    new SearchBarComposable(onQueryChange, $dirty, strings));
+                    new SearchFieldTrailingBlock(onQueryChange, $dirty, strings));
             o0_2 defaultActions = o0_2.g;
             j3_2.a(query, onQueryChange, fieldModifier, false, false, null, null, (Function2) placeholder, leadingIcon,
                     (Function2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 1, null, shape, colors,

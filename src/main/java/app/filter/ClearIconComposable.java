@@ -13,11 +13,11 @@ import y0.k0_2;
  * Content lambda that draws the clear icon, labelled with the search bar clear text.
  */
 public final class ClearIconComposable extends Lambda implements Function2 {
-    public final AppStrings uiState;
+    public final AppStrings strings;
 
-    public ClearIconComposable(AppStrings uiState) {
+    public ClearIconComposable(AppStrings strings) {
         super(2);
-        this.uiState = uiState;
+        this.strings = strings;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ClearIconComposable extends Lambda implements Function2 {
                 f0.b_2.a = clear;
             }
             Intrinsics.checkNotNull(clear);
-            g1_2.b(clear, this.uiState.searchBarClear, null, 0L, c, 0, 0xC);
+            g1_2.b(clear, this.strings.searchBarClear, null, 0L, c, 0, 0xC);
         }
         return Unit.INSTANCE;
     }

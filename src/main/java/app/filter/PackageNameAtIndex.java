@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Key lookup for list position index, which must lie within 0 and apps.size() minus 1. The
  * selector argument is not stored.
  */
-public final class AppNameAtIndex extends Lambda implements Function1 {
+public final class PackageNameAtIndex extends Lambda implements Function1 {
     public final List apps;
 
-    public AppNameAtIndex(Function1 selector, List apps) {
+    public PackageNameAtIndex(Function1 selector, List apps) {
         super(1);
         this.apps = apps;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key selector that maps an app to its package name.
  */
-public final class AppNameSelector extends Lambda implements Function1 {
-    public static final AppNameSelector INSTANCE = new AppNameSelector();
+public final class PackageNameSelector extends Lambda implements Function1 {
+    public static final PackageNameSelector INSTANCE = new PackageNameSelector();
 
-    public AppNameSelector() {
+    public PackageNameSelector() {
         super(1);
     }
 

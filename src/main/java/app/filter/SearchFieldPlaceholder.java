@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content lambda that shows the search bar placeholder text.
  */
-public final class AppTitleComposable extends Lambda implements Function2 {
-    public final AppStrings model;
+public final class SearchFieldPlaceholder extends Lambda implements Function2 {
+    public final AppStrings strings;
 
-    public AppTitleComposable(AppStrings model) {
+    public SearchFieldPlaceholder(AppStrings strings) {
         super(2);
-        this.model = model;
+        this.strings = strings;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AppTitleComposable extends Lambda implements Function2 {
             c.e();
         } else {
             // Mask 65534 leaves every optional parameter except the text at its default.
-            o3_2.c(this.model.searchBarPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            o3_2.c(this.strings.searchBarPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

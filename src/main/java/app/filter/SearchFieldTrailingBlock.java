@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Trailing content of the search bar, an icon button that clears the query. The overlay argument
+ * Trailing content of the search bar, an icon button that clears the query. The dirty argument
  * is not used.
  */
-public final class SearchBarComposable extends Lambda implements Function2 {
+public final class SearchFieldTrailingBlock extends Lambda implements Function2 {
     public final Function1<String, Unit> onQueryChange;
 
-    public final AppStrings uiState;
+    public final AppStrings strings;
 
-    public SearchBarComposable(Function1<? super String, Unit> onQueryChange, int overlay, AppStrings uiState) {
+    public SearchFieldTrailingBlock(Function1<? super String, Unit> onQueryChange, int dirty, AppStrings strings) {
         super(2);
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
-        this.uiState = uiState;
+        this.strings = strings;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class SearchBarComposable extends Lambda implements Function2 {
             // Remember group: the clear action is cached per composition position.
             c.f(-3686930);
             Object composerKey = i0.o_2.a;
-            boolean val = c.K(onQueryChange);
+            boolean changed = c.K(onQueryChange);
             Object remembered = c.g();
             // A new clear action is remembered when the callback changed or nothing is stored yet.
-            boolean create = val;
+            boolean create = changed;
             if (!create) {
                 int emptyKey = i0.g_2.a_5;
                 // The empty sentinel means nothing has been stored yet at this position.
@@ -52,7 +52,7 @@ public final class SearchBarComposable extends Lambda implements Function2 {
             int modifierKey = t0.f_2.l;
             // Four units of end padding are applied, and the clear icon goes in as the button
             // content.
-            f1_2.a(onClick, d.h_2.q(t0.f_2.a_2.q, 0.0f, 0.0f, 4, 0.0f, 11), false, null, (Function2)d.b_2.d(c, -819888486, true, new ClearIconComposable(this.uiState)), c, 24624, 12);
+            f1_2.a(onClick, d.h_2.q(t0.f_2.a_2.q, 0.0f, 0.0f, 4, 0.0f, 11), false, null, (Function2)d.b_2.d(c, -819888486, true, new ClearIconComposable(this.strings)), c, 24624, 12);
         }
         return Unit.INSTANCE;
     }

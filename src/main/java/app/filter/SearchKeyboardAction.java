@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action handler that clears focus through the given focus manager when it is invoked.
  */
-public final class DrawerCloseLambda extends Lambda implements Function1 {
-    public final w0.g_2 drawerState;
+public final class SearchKeyboardAction extends Lambda implements Function1 {
+    public final w0.g_2 focusManager;
 
-    public DrawerCloseLambda(w0.g_2 drawerState) {
+    public SearchKeyboardAction(w0.g_2 focusManager) {
         super(1);
-        this.drawerState = drawerState;
+        this.focusManager = focusManager;
     }
 
     @Override
     public Object invoke(Object a) {
         Intrinsics.checkNotNullParameter((n0_2)a, "$this$$receiver");
         // The flag value 1 tells the call to use the default for its second argument.
-        w0.g_2.a_2.a(this.drawerState, false, 1, null);
+        w0.g_2.a_2.a(this.focusManager, false, 1, null);
         return Unit.INSTANCE;
     }
 }

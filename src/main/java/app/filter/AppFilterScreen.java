@@ -143,8 +143,8 @@ public final class AppFilterScreen {
                     e0.e0_2 bottomSheetState = sheetState;
                     innerComposer.f(-1113030915);
                     Object innerContext = i0.o_2.a;
-                    w.d_2 arrangement = ((w.d_2) null).a;
-                    j1.t_2 measurePolicy = ((w.l_2) null).a(((w.d_2) null).d, t0.a_2.a_3.i, innerComposer, 0);
+                    w.d_2 arrangement = w.d_2.a;
+                    j1.t_2 measurePolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.f(1376089394);
                     b2.b_2 density = innerComposer.I(androidx.compose.ui.platform.t0_2.e_4);
                     b2.j_2 layoutDirection = innerComposer.I(androidx.compose.ui.platform.t0_2.j_3);

@@ -112,10 +112,10 @@ public final class AppSearchKt {
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         i0.g_2 $composer = composer.w(1780199071);
         boolean loading = state.loading;
-        r.s_2 enter = ((r.l_2) null).a(null, 0.0F, 3);
-        r.u_2 exit = ((r.l_2) null).b(null, 0.0F, 3);
+        r.s_2 enter = r.l_2.a(null, 0.0F, 3);
+        r.u_2 exit = r.l_2.b(null, 0.0F, 3);
         MainComposables composables = MainComposables.INSTANCE;
-        ((r.d_2) null).b(loading, null, enter, exit, null, MainComposables.animatedVisibilityContent, $composer, 200064,
+        r.d_2.b(loading, null, enter, exit, null, MainComposables.animatedVisibilityContent, $composer, 200064,
                 18);
         final class AnimatedBlock extends Lambda implements Function3 {
             @Override
@@ -197,8 +197,7 @@ public final class AppSearchKt {
                 super(3);
             }
         }
-        ((r.d_2) null)
-                .b(!state.loading, null, ((r.l_2) null).a(null, 0.0F, 3), ((r.l_2) null).b(null, 0.0F, 3), null,
+        r.d_2.b(!state.loading, null, r.l_2.a(null, 0.0F, 3), r.l_2.b(null, 0.0F, 3), null,
                 (Function3) d.b_2.d($composer, -819892352, true, new AnimatedBlock()), $composer, 200064, 18);
         // The restart scope is null when nothing in this call was read that can trigger
         // recomposition. In that case no restart lambda is registered.

@@ -50,9 +50,7 @@ public final class AppFilterScreen {
         // adding or dropping one unbalances the composition and breaks recomposition.
         i0.g_2 currentComposer = composer.w(-1984395126);
         currentComposer.f(-3687241);
-        Object composerContext = i0.o_2.a;
         Object remembered = currentComposer.g();
-        int composerKey = i0.g_2.a_5;
         Object emptyValue = i0.g_2.a_2.b;
         // Only the first composition creates the flag; later passes reuse the stored state, so the
         // revealed flag survives recomposition.
@@ -97,7 +95,6 @@ public final class AppFilterScreen {
         // The sheet starts concealed, so the expanded flag's initial false matches it.
         e0.e0_2 sheetState = e0.u_2.e(e0.f0_2.Concealed, null, new RevealStateChange(), null, currentComposer, 10);
         h0_2 frontLayerShape = y0.d0_2.a;
-        Object colorsContext = i0.o_2.a;
         // Example: an opaque surface colour gets alpha 0.8, letting the layer beneath show through
         // by about a fifth.
         long backLayerColor = y0.p_2.b(currentComposer.I(n0_2.a_5).h(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
@@ -113,7 +110,6 @@ public final class AppFilterScreen {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    Object innerContext = i0.o_2.a;
                     long background = innerComposer.I(n0_2.a_5).h();
                     e0.c_2.b((Function2) d.b_2.d(innerComposer, -819896189, true, new FilterListContentTitle(strings)), null,
                             (Function2) d.b_2.d(innerComposer, -819896313, true,
@@ -142,8 +138,6 @@ public final class AppFilterScreen {
                     t0_2<Boolean> expandedState = expanded;
                     e0.e0_2 bottomSheetState = sheetState;
                     innerComposer.f(-1113030915);
-                    Object innerContext = i0.o_2.a;
-                    w.d_2 arrangement = w.d_2.a;
                     j1.t_2 measurePolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.f(1376089394);
                     b2.b_2 density = innerComposer.I(androidx.compose.ui.platform.t0_2.e_4);
@@ -177,7 +171,6 @@ public final class AppFilterScreen {
                     ((p0.b_2) (Object) skippableContent).M(skippableUpdater, innerComposer, zero);
                     innerComposer.f(2058660585);
                     innerComposer.f(276693625);
-                    AppType.Companion companion = AppType.Companion;
                     // One button per entry of AppType.filters, in that order; the entry equal to
                     // the selected filter renders as selected and disabled.
                     for (AppType filter : AppType.filters) {
@@ -248,7 +241,6 @@ public final class AppFilterScreen {
             currentComposer.e();
         } else {
             z0_2<AppStrings> stringsLocal = AppStringsProviderKt.LocalAppStrings;
-            Object composerContext = i0.o_2.a;
             AppStrings strings = currentComposer.I(stringsLocal);
             boolean isSelected = type == selected;
             int iconIndex;
@@ -272,8 +264,6 @@ public final class AppFilterScreen {
                         Intrinsics.checkNotNull(icon);
                     } else {
                         c1.c_2.a_2 builder = new c1.c_2.a_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int defaultFillType = c1.m_2.a;
-                        y0.p_2.a_2 colorCompanion = y0.p_2.b;
                         long black = y0.p_2.c;
                         k0_2 fill = new k0_2(black, null);
                         a0.j_2 path = new a0.j_2(3);
@@ -333,8 +323,6 @@ public final class AppFilterScreen {
                     icon = f0.e_2.a;
                     if (icon == null) {
                         c1.c_2.a_2 builder = new c1.c_2.a_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int defaultFillType = c1.m_2.a;
-                        y0.p_2.a_2 colorCompanion = y0.p_2.b;
                         long black = y0.p_2.c;
                         k0_2 fill = new k0_2(black, null);
                         a0.j_2 path = new a0.j_2(3);
@@ -364,8 +352,6 @@ public final class AppFilterScreen {
                 icon = f0.a_2.a;
                 if (icon == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Rounded.AllInclusive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int defaultFillType = c1.m_2.a;
-                    y0.p_2.a_2 colorCompanion = y0.p_2.b;
                     long black = y0.p_2.c;
                     k0_2 fill = new k0_2(black, null);
                     a0.j_2 path = new a0.j_2(3);
@@ -412,7 +398,6 @@ public final class AppFilterScreen {
                 Intrinsics.checkNotNull(icon);
             }
             long contentColor = currentComposer.I(n0_2.a_5).e();
-            int modifierMarker = t0.f_2.l;
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.q;
             float padding = 8;
             t0.f_2 modifier = d.h_2.p(modifierCompanion, padding, 0.0F, 2);
@@ -421,7 +406,6 @@ public final class AppFilterScreen {
             e0.h0_2 buttonDefaults = e0.h0_2.a;
             long backgroundColor;
             if (!isSelected) {
-                y0.p_2.a_2 colorCompanion = y0.p_2.b;
                 backgroundColor = y0.p_2.g;
             } else {
                 // Example: the selected background is the content colour at alpha 0.25; unselected
@@ -460,9 +444,7 @@ public final class AppFilterScreen {
             // The array is sized to every AppType value, so ordinals without an explicit entry
             // stay 0, and in FilterItem 0 reaches the throw.
             int[] mapping = new int[AppType.values().length];
-            AppType user = AppType.USER;
             mapping[0] = 1;
-            AppType system = AppType.SYSTEM;
             mapping[1] = 2;
             ICON_INDEX = mapping;
         }

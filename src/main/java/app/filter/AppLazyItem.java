@@ -32,7 +32,6 @@ public final class AppLazyItem extends Lambda implements Function4 {
         i0.g_2 composer = (i0.g_2)c;
         int flags = ((Number)d).intValue();
         Intrinsics.checkNotNullParameter(scene, "$this$items");
-        Object composerKey = i0.o_2.a;
         // Record which parameters changed so the item can be skipped when nothing did.
         int mask = flags;
         // When the caller gave no change bits for scene, they are derived here: 4 means changed

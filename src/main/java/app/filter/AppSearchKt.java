@@ -114,7 +114,6 @@ public final class AppSearchKt {
         boolean loading = state.loading;
         r.s_2 enter = r.l_2.a(null, 0.0F, 3);
         r.u_2 exit = r.l_2.b(null, 0.0F, 3);
-        MainComposables composables = MainComposables.INSTANCE;
         r.d_2.b(loading, null, enter, exit, null, MainComposables.animatedVisibilityContent, $composer, 200064,
                 18);
         final class AnimatedBlock extends Lambda implements Function3 {
@@ -131,9 +130,7 @@ public final class AppSearchKt {
                 int changed = $changed;
                 Function1<? super String, Unit> appClick = onAppClick;
                 innerComposer.f(-1113030915);
-                Object marker = i0.o_2.a;
                 t0.f_2.a_2 modifier = t0.f_2.a_2.q;
-                w.d_2 arrangement = w.d_2.a;
                 j1.t_2 columnPolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, innerComposer, 0);
                 innerComposer.f(1376089394);
                 b2.b_2 density = innerComposer.I(t0_2.e_4);
@@ -231,9 +228,7 @@ public final class AppSearchKt {
         // on it.
         i0.g_2 $composer = composer.w(-258269794);
         $composer.f(-1113030915);
-        Object marker = i0.o_2.a;
         t0.f_2.a_2 modifier = t0.f_2.a_2.q;
-        w.d_2 arrangement = w.d_2.a;
         w.d_2.k_2 verticalArrangement = w.d_2.d;
         t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.i;
         Integer zero = 0;
@@ -341,7 +336,6 @@ public final class AppSearchKt {
             $composer.f(2058660585);
             $composer.f(-1253629305);
             Drawable drawable = app.icon;
-            kotlin.Lazy mainHandler = y3.c_2.a_5;
             $composer.f(-1791784779);
             $composer.f(-3686930);
             // The painter is cached in the composer slot and rebuilt only when the drawable
@@ -417,7 +411,6 @@ public final class AppSearchKt {
             String initials = app.initials;
             long textColor = $composer.I(localColors).e();
             long fontSize = d.e_2.i(14);
-            v1.h_2.a_2 fontWeights = v1.h_2.r;
             o3_2.c(initials, null, textColor, fontSize, null, v1.h_2.y, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
                     null, null, $composer, 199680, 0, 64978);
             $composer.E();
@@ -430,7 +423,6 @@ public final class AppSearchKt {
         // A horizontal gap of 4 separates the icon or initials from the name.
         a1_2.a(x0_2.k(modifier, spacing), $composer, 6);
         r1.a_2 name = app.name;
-        v1.h_2.a_2 fontWeights = v1.h_2.r;
         v1.h_2 fontWeight = v1.h_2.v;
         o3_2.b(name, null, 0L, d.e_2.i(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
                 $composer, 199680, 0, 131030);
@@ -465,13 +457,11 @@ public final class AppSearchKt {
             $composer.e();
         } else {
             z0_2<appstrings.AppStrings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
-            Object marker = i0.o_2.a;
             appstrings.AppStrings strings = $composer.I(localStrings);
             t0.f_2.a_2 modifier = t0.f_2.a_2.q;
             t0.f_2 fillWidth = x0_2.g(modifier, 0.0F, 1);
             t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.j;
             $composer.f(-1113030915);
-            w.d_2 arrangement = w.d_2.a;
             j1.t_2 columnPolicy = w.l_2.a(w.d_2.d, horizontalAlignment, $composer, 48);
             $composer.f(1376089394);
             b2.b_2 density = $composer.I(t0_2.e_4);
@@ -510,8 +500,6 @@ public final class AppSearchKt {
                 // The icon is a 24 by 24 viewport drawn at 24 by 24 units. It has two filled
                 // paths: the magnifier outline and the small cross.
                 c1.c_2.a_2 builder = new c1.c_2.a_2("TwoTone.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = c1.m_2.a;
-                y0.p_2.a_2 colorCompanion = y0.p_2.b;
                 long fillColor = y0.p_2.c;
                 k0_2 fill = new k0_2(fillColor, null);
                 a0.j_2 path = new a0.j_2(3);
@@ -594,11 +582,9 @@ public final class AppSearchKt {
             $composer.e();
         } else {
             z0_2<appstrings.AppStrings> localStrings = appstrings.AppStringsProviderKt.LocalAppStrings;
-            Object marker = i0.o_2.a;
             appstrings.AppStrings strings = $composer.I(localStrings);
             $composer.f(-1113030915);
             t0.f_2.a_2 modifier = t0.f_2.a_2.q;
-            w.d_2 arrangement = w.d_2.a;
             j1.t_2 columnPolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, $composer, 0);
             $composer.f(1376089394);
             z0_2<b2.b_2> localDensity = t0_2.e_4;
@@ -636,7 +622,6 @@ public final class AppSearchKt {
             $composer.f(2058660585);
             $composer.f(276693625);
             t0.f_2 paddedWidth = d.h_2.n(x0_2.g(modifier, 0.0F, 1), 8);
-            c3_2 textFieldDefaults = c3_2.a;
             // The header box uses the text-field default height from c3_2.b, so while loading it
             // has the same height as the search field it stands in for.
             t0.f_2 headerModifier = d.g_2.c(x0_2.h(paddedWidth, c3_2.b), placeholderColor($composer), b0.g_2.a);
@@ -667,7 +652,6 @@ public final class AppSearchKt {
             $composer.f(-1253629305);
             String loadingText = strings.loading;
             long fontSize = d.e_2.i(14);
-            v1.h_2.a_2 fontWeights = v1.h_2.r;
             v1.h_2 fontWeight = v1.h_2.x;
             long letterSpacing = d.e_2.h(1.5);
             z0_2<m0_2> localColors = n0_2.a_5;
@@ -704,8 +688,6 @@ public final class AppSearchKt {
                 t0.f_2 rowModifier = d.h_2.o(fillWidth, spacing, 12);
                 t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.h;
                 $composer.f(-1989997165);
-                Object rowMarker = i0.o_2.a;
-                w.d_2 rowArrangement = w.d_2.a;
                 j1.t_2 rowPolicy = r0_2.a(w.d_2.b, verticalAlignment, $composer, 48);
                 $composer.f(1376089394);
                 z0_2<b2.b_2> rowLocalDensity = t0_2.e_4;
@@ -786,7 +768,6 @@ public final class AppSearchKt {
                 String label = (String) ((ArrayList) sampledLabels).get(index);
                 t0.f_2 labelModifier = a4.a_2.a(companion, true, 0L, null, p.a_2.n(highlight, null, $composer, 1), null,
                         null, 54);
-                v1.h_2.a_2 labelFontWeights = v1.h_2.r;
                 v1.h_2 labelFontWeight = v1.h_2.v;
                 o3_2.c(label, labelModifier, 0L, d.e_2.i(20), null, labelFontWeight, null, 0L, null, null, 0L, 0, false,
                         1, null, null, $composer, 199680, 3072, 57300);
@@ -832,7 +813,6 @@ public final class AppSearchKt {
             $composer.e();
         } else {
             z0_2<w0.g_2> localFocusManager = t0_2.f_4;
-            Object marker = i0.o_2.a;
             w0.g_2 focusManager = $composer.I(localFocusManager);
             appstrings.AppStrings strings = $composer.I(appstrings.AppStringsProviderKt.LocalAppStrings);
             t0.f_2 fieldModifier = d.h_2.n(x0_2.g(t0.f_2.a_2.q, 0.0F, 1), 8);
@@ -841,8 +821,6 @@ public final class AppSearchKt {
             // other action slots stay unset, as the mask 47 shows.
             o0_2 keyboardActions = new o0_2(null, null, null, null, new SearchKeyboardAction(focusManager), null, 47);
             b0.f_2 shape = b0.g_2.a;
-            c3_2 textFieldDefaults = c3_2.a;
-            y0.p_2.a_2 colorCompanion = y0.p_2.b;
             // The focused and unfocused indicator colours are transparent, so the field shows no
             // underline. Only the placeholder tint and the cursor colour stand out.
             long transparent = y0.p_2.g;
@@ -860,11 +838,9 @@ public final class AppSearchKt {
             a3_2 colors = c3_2.a(0L, 0L, placeholderColor($composer), cursorColor, 0L, transparent, transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097043);
             p0.a_2 placeholder = d.b_2.d($composer, -819891992, true, new SearchFieldPlaceholder(strings));
-            MainComposables composables = MainComposables.INSTANCE;
             Function2<i0.g_2, Integer, Unit> leadingIcon = MainComposables.searchIconContent;
             p0.a_2 trailingIcon = d.b_2.d($composer, -819891956, true,
                     new SearchFieldTrailingBlock(onQueryChange, $dirty, strings));
-            o0_2 defaultActions = o0_2.g;
             j3_2.a(query, onQueryChange, fieldModifier, false, false, null, null, (Function2) placeholder, leadingIcon,
                     (Function2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 1, null, shape, colors,
                     $composer, $dirty & 0xe | 0x36c00180 | $dirty & 0x70, 221184, 68728);
@@ -880,7 +856,6 @@ public final class AppSearchKt {
      */
     public static final long placeholderColor(i0.g_2 composer) {
         composer.f(2079721238);
-        Object marker = i0.o_2.a;
         // The tint is the on-surface colour at 12% opacity, so it follows the theme's light or
         // dark setting.
         long placeholderTint = y0.p_2.b(composer.I(n0_2.a_5).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14);

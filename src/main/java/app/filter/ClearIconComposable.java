@@ -32,8 +32,6 @@ public final class ClearIconComposable extends Lambda implements Function2 {
             if (clear == null) {
                 // The icon is built on a 24 by 24 viewport.
                 c1.c_2.a_2 clearBuilder = new c1.c_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = c1.m_2.a;
-                y0.p_2.a_2 colors = y0.p_2.b;
                 long fillColor = y0.p_2.c;
                 k0_2 clearFill = new k0_2(fillColor, null);
                 a0.j_2 path = new a0.j_2(3);

@@ -57,8 +57,6 @@ public final class OutlinedIconButton extends Lambda implements Function3 {
             AppType txtType = this.filter;
             // Begins the row group; each f call below is matched by an E or F call at the end.
             composer.f(-1989997165);
-            Object self = i0.o_2.a;
-            w.d_2 txtRow = w.d_2.a;
             j1.t_2 rowMeasurePolicy = r0_2.a(w.d_2.b, txtInstance, composer, 48);
             composer.f(1376089394);
             b2.b_2 strategy = composer.I(t0_2.e_4);

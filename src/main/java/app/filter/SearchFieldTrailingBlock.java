@@ -32,13 +32,11 @@ public final class SearchFieldTrailingBlock extends Lambda implements Function2 
             Function1<String, Unit> onQueryChange = this.onQueryChange;
             // Remember group: the clear action is cached per composition position.
             c.f(-3686930);
-            Object composerKey = i0.o_2.a;
             boolean changed = c.K(onQueryChange);
             Object remembered = c.g();
             // A new clear action is remembered when the callback changed or nothing is stored yet.
             boolean create = changed;
             if (!create) {
-                int emptyKey = i0.g_2.a_5;
                 // The empty sentinel means nothing has been stored yet at this position.
                 create = remembered == i0.g_2.a_2.b;
             }
@@ -49,7 +47,6 @@ public final class SearchFieldTrailingBlock extends Lambda implements Function2 
             // Closes the remember group opened above; every open call must have a matching close.
             c.E();
             Function0 onClick = (Function0)remembered;
-            int modifierKey = t0.f_2.l;
             // Four units of end padding are applied, and the clear icon goes in as the button
             // content.
             f1_2.a(onClick, d.h_2.q(t0.f_2.a_2.q, 0.0f, 0.0f, 4, 0.0f, 11), false, null, (Function2)d.b_2.d(c, -819888486, true, new ClearIconComposable(this.strings)), c, 24624, 12);

@@ -29,8 +29,6 @@ public final class SearchIconContent extends Lambda implements Function2 {
             // The icon is built once and cached in a shared static field, which later calls reuse.
             if (search == null) {
                 c1.c_2.a_2 searchBuilder = new c1.c_2.a_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = c1.m_2.a;
-                y0.p_2.a_2 colors = y0.p_2.b;
                 long fillColor = y0.p_2.c;
                 k0_2 searchFill = new k0_2(fillColor, null);
                 a0.j_2 path = new a0.j_2(3);
@@ -61,7 +59,6 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 f0.f_2.a = search;
             }
             Intrinsics.checkNotNull(search);
-            int modifierKey = t0.f_2.l;
             // Four units of start padding are applied, and the icon has no content description.
             g1_2.b(search, null, d.h_2.q(t0.f_2.a_2.q, 4, 0.0f, 0.0f, 0.0f, 14), 0L, c, 432, 8);
         }

@@ -444,8 +444,8 @@ public final class AppFilterScreen {
             // The array is sized to every AppType value, so ordinals without an explicit entry
             // stay 0, and in FilterItem 0 reaches the throw.
             int[] mapping = new int[AppType.values().length];
-            mapping[0] = 1;
-            mapping[1] = 2;
+            mapping[AppType.USER.ordinal()] = 1;
+            mapping[AppType.SYSTEM.ordinal()] = 2;
             ICON_INDEX = mapping;
         }
     }

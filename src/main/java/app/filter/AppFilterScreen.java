@@ -132,11 +132,6 @@ public final class AppFilterScreen {
                     innerComposer.e();
                 } else {
                     t0.f_2 modifier = d.h_2.p(t0.f_2.a_2.q, 0.0F, 4, 1);
-                    MainState mainState = state;
-                    Function1<? super AppType, Unit> filterChange = onFilterChange;
-                    CoroutineScope sheetScope = scope;
-                    t0_2<Boolean> expandedState = expanded;
-                    e0.e0_2 bottomSheetState = sheetState;
                     innerComposer.f(-1113030915);
                     j1.t_2 measurePolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.f(1376089394);
@@ -174,8 +169,8 @@ public final class AppFilterScreen {
                     // One button per entry of AppType.filters, in that order; the entry equal to
                     // the selected filter renders as selected and disabled.
                     for (AppType filter : AppType.filters) {
-                        AppFilterScreen.FilterItem(filter, mainState.filter,
-                                new FilterItemClick(filterChange, filter, sheetScope, expandedState, bottomSheetState),
+                        AppFilterScreen.FilterItem(filter, state.filter,
+                                new FilterItemClick(onFilterChange, filter, scope, expanded, sheetState),
                                 innerComposer, 0);
                     }
                     innerComposer.E();

@@ -123,12 +123,6 @@ public final class AppSearchKt {
                 i0.g_2 innerComposer = (i0.g_2) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                // The enclosing parameters are copied into locals so this lambda reads the values
-                // captured from this SearchScreen call.
-                MainState currentState = state;
-                Function1<? super String, Unit> queryChange = onQueryChange;
-                int changed = $changed;
-                Function1<? super String, Unit> appClick = onAppClick;
                 innerComposer.f(-1113030915);
                 t0.f_2.a_2 modifier = t0.f_2.a_2.q;
                 j1.t_2 columnPolicy = w.l_2.a(w.d_2.d, t0.a_2.a_3.i, innerComposer, 0);
@@ -167,15 +161,15 @@ public final class AppSearchKt {
                 innerComposer.f(276693625);
                 // The mask 0x70 passes on only the bits of the second parameter. SearchField reads
                 // those same bits for its onQueryChange argument.
-                AppSearchKt.SearchField(currentState.query, queryChange, innerComposer, changed & 0x70);
+                AppSearchKt.SearchField(state.query, onQueryChange, innerComposer, $changed & 0x70);
                 // An empty app list shows NoResults under the field in place of the list. The two
                 // branches open groups with different keys so their slots do not mix.
-                if (currentState.apps.isEmpty()) {
+                if (state.apps.isEmpty()) {
                     innerComposer.f(-1596499646);
-                    AppSearchKt.NoResults(currentState.query, innerComposer, 0);
+                    AppSearchKt.NoResults(state.query, innerComposer, 0);
                 } else {
                     innerComposer.f(-1596499586);
-                    x.c_2.a(null, null, null, false, null, null, null, new AppListContent(currentState, appClick, changed),
+                    x.c_2.a(null, null, null, false, null, null, null, new AppListContent(state, onAppClick, $changed),
                             innerComposer, 0, 127);
                 }
                 // The end calls must match the group starts above one for one and in reverse

@@ -410,7 +410,7 @@ public final class AppFilterScreen {
             l0_2.b(onClick, modifier, enabled, null, null, null, null,
                     buttonDefaults.a(backgroundColor, contentColor, contentColor, currentComposer, 0),
                     new w.n0_2(padding, padding, padding, padding, null),
-                    (Function3) d.b_2.d(currentComposer, -819890940, true, new OutlinedIconButton(icon, strings, type)),
+                    (Function3) d.b_2.d(currentComposer, -819890940, true, new FilterButtonContent(icon, strings, type)),
                     currentComposer, dirty >> 6 & 0xe | 0x36180030, 56);
         }
         p1_2 scopeUpdate = currentComposer.M();

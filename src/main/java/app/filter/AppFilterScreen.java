@@ -24,7 +24,6 @@ import i0.r1_2;
 import i0.t0_2;
 import i0.z0_2;
 
-import java.util.List;
 import java.util.Objects;
 
 import appstrings.AppStrings;
@@ -308,7 +307,7 @@ public final class AppFilterScreen {
                         path.o(3.5F, 1.57F, 3.5F, 3.5F);
                         path.n(13.97F, 15.5F, 12.04F, 15.5F);
                         path.d();
-                        c1.c_2.a_2.a(builder, (List) path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
+                        c1.c_2.a_2.a(builder, path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
                                 0.0F, 0.0F, 14336);
                         icon = builder.c();
                         f0.g_2.a = icon;
@@ -336,7 +335,7 @@ public final class AppFilterScreen {
                         path.q(-1.0F);
                         path.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.d();
-                        c1.c_2.a_2.a(builder, (List) path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
+                        c1.c_2.a_2.a(builder, path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
                                 0.0F, 0.0F, 14336);
                         icon = builder.c();
                         f0.e_2.a = icon;
@@ -385,7 +384,7 @@ public final class AppFilterScreen {
                     path.g(3.27F, 0.0F, 5.86F, -2.9F, 5.33F, -6.25F);
                     path.g(-0.3F, -1.99F, -1.77F, -3.69F, -3.7F, -4.26F);
                     path.d();
-                    c1.c_2.a_2.a(builder, (List) path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                    c1.c_2.a_2.a(builder, path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                             0.0F, 14336);
                     icon = builder.c();
                     f0.a_2.a = icon;

@@ -517,7 +517,7 @@ public final class AppSearchKt {
                 path.k(20.49F, 19.0F);
                 path.k(15.5F, 14.0F);
                 path.d();
-                c1.c_2.a_2.a(builder, (List) path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                c1.c_2.a_2.a(builder, path.r, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                         14336);
                 k0_2 crossFill = new k0_2(fillColor, null);
                 a0.j_2 crossPath = new a0.j_2(3);
@@ -534,7 +534,7 @@ public final class AppSearchKt {
                 crossPath.l(-2.47F, -2.47F);
                 crossPath.l(2.47F, -2.47F);
                 crossPath.d();
-                c1.c_2.a_2.a(builder, (List) crossPath.r, 0, "", crossFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
+                c1.c_2.a_2.a(builder, crossPath.r, 0, "", crossFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
                         0.0F, 0.0F, 14336);
                 searchOffIcon = builder.c();
                 g0.a_2.a = searchOffIcon;
@@ -669,10 +669,10 @@ public final class AppSearchKt {
             $composer.E();
             $composer.E();
             // A thin divider of 0.5 separates the loading header from the placeholder rows.
-            y0_2.a(null, 0L, (float) 0.5, 0.0F, $composer, 384, 11);
+            y0_2.a(null, 0L, 0.5F, 0.0F, $composer, 384, 11);
             // One row is drawn per sampled label. Because the labels are chosen once in the static
             // initializer, the row texts stay the same across recompositions and reloads.
-            int size = ((ArrayList) sampledLabels).size();
+            int size = sampledLabels.size();
             int index = 0;
             while (index < size) {
                 int next = index + 1;
@@ -759,7 +759,7 @@ public final class AppSearchKt {
                 a1_2.a(x0_2.k(companion, spacing), $composer, 6);
                 // The label text itself gives the width of its placeholder bar. This is why the
                 // labels come in different lengths.
-                String label = (String) ((ArrayList) sampledLabels).get(index);
+                String label = sampledLabels.get(index);
                 t0.f_2 labelModifier = a4.a_2.a(companion, true, 0L, null, p.a_2.n(highlight, null, $composer, 1), null,
                         null, 54);
                 v1.h_2 labelFontWeight = v1.h_2.v;

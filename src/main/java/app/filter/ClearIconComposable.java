@@ -2,7 +2,6 @@ package app.filter;
 
 import appstrings.AppStrings;
 import e0.g1_2;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +52,7 @@ public final class ClearIconComposable extends Lambda implements Function2 {
                 path.l(4.89f, -4.89f);
                 path.g(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                 path.d();
-                c1.c_2.a_2.a(clearBuilder, (List)path.r, 0, "", clearFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                c1.c_2.a_2.a(clearBuilder, path.r, 0, "", clearFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 clear = clearBuilder.c();
                 // The cache is shared across all callers, so the path is built only once while the
                 // process runs.

@@ -25,8 +25,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Continuation<Unit> create = (Continuation<Unit>)(Continuation)new FilterAppsCoroutine(viewModel, filter, (Continuation)completion);
-        return create;
+        return (Continuation<Unit>)(Continuation)new FilterAppsCoroutine(viewModel, filter, (Continuation)completion);
     }
 
     @Override

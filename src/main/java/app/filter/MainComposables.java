@@ -14,11 +14,10 @@ public final class MainComposables {
     public static Function3<r.e_2, i0.g_2, Integer, Unit> animatedVisibilityContent;
 
     static {
-        MainComposables mainComposables = new MainComposables();
-        INSTANCE = mainComposables;
+        INSTANCE = new MainComposables();
         // Non-tracking lambdas are wrapped with stable keys so they are reused across
         // recompositions.
-        animatedVisibilityContent = (Function3<r.e_2, i0.g_2, Integer, Unit>)(Function3)d.b_2.e(-985532104, false, AnimatedVisibilityContent.INSTANCE);
-        searchIconContent = (Function2<i0.g_2, Integer, Unit>)(Function2)d.b_2.e(-985536537, false, SearchIconContent.INSTANCE);
+        animatedVisibilityContent = (Function3<r.e_2, i0.g_2, Integer, Unit>) d.b_2.e(-985532104, false, AnimatedVisibilityContent.INSTANCE);
+        searchIconContent = (Function2<i0.g_2, Integer, Unit>) d.b_2.e(-985536537, false, SearchIconContent.INSTANCE);
     }
 }

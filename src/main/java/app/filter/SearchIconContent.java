@@ -1,7 +1,6 @@
 package app.filter;
 
 import e0.g1_2;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +53,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 path.n(14.0f, 7.01f, 14.0f, 9.5f);
                 path.n(11.99f, 14.0f, 9.5f, 14.0f);
                 path.d();
-                c1.c_2.a_2.a(searchBuilder, (List)path.r, 0, "", searchFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                c1.c_2.a_2.a(searchBuilder, path.r, 0, "", searchFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 search = searchBuilder.c();
                 f0.f_2.a = search;
             }

@@ -161,8 +161,7 @@ public final class AppFilterScreen {
                     g2_2.a(innerComposer, layoutDirection, l1.a_2.a_3.f);
                     r1_2 skippableUpdater = c0.o_2.a(innerComposer, viewConfiguration, l1.a_2.a_3.g, innerComposer,
                             "composer", innerComposer);
-                    Integer zero = 0;
-                    ((p0.b_2) (Object) skippableContent).M(skippableUpdater, innerComposer, zero);
+                    ((p0.b_2) skippableContent).M(skippableUpdater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(276693625);
                     // One button per entry of AppType.filters, in that order; the entry equal to

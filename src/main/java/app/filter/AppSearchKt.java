@@ -155,8 +155,7 @@ public final class AppSearchKt {
                 g2_2.a(innerComposer, layoutDirection, l1.a_2.a_3.f);
                 r1_2 columnUpdate = c0.o_2.a(innerComposer, viewConfiguration, l1.a_2.a_3.g, innerComposer, "composer",
                         innerComposer);
-                Integer zero = 0;
-                ((p0.b_2) (Object) columnContent).M(columnUpdate, innerComposer, zero);
+                ((p0.b_2) columnContent).M(columnUpdate, innerComposer, 0);
                 innerComposer.f(2058660585);
                 innerComposer.f(276693625);
                 // The mask 0x70 passes on only the bits of the second parameter. SearchField reads
@@ -225,7 +224,6 @@ public final class AppSearchKt {
         t0.f_2.a_2 modifier = t0.f_2.a_2.q;
         w.d_2.k_2 verticalArrangement = w.d_2.d;
         t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.i;
-        Integer zero = 0;
         j1.t_2 columnPolicy = w.l_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
         $composer.f(1376089394);
         z0_2<b2.b_2> localDensity = t0_2.e_4;
@@ -258,7 +256,7 @@ public final class AppSearchKt {
         Function2<l1.a_2, b2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
         r1_2 columnUpdate = c0.o_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer",
                 $composer);
-        ((p0.b_2) (Object) columnContent).M(columnUpdate, $composer, zero);
+        ((p0.b_2) columnContent).M(columnUpdate, $composer, 0);
         $composer.f(2058660585);
         $composer.f(276693625);
         // The row fills the available width and gets 8 of outer padding before the background.
@@ -297,7 +295,7 @@ public final class AppSearchKt {
         r1_2 rowUpdate = e0.i_2.a($composer, $composer, "composer", $composer, rowPolicy, setMeasurePolicy, $composer,
                 rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer,
                 rowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
-        ((p0.b_2) (Object) rowContent).M(rowUpdate, $composer, zero);
+        ((p0.b_2) rowContent).M(rowUpdate, $composer, 0);
         $composer.f(2058660585);
         $composer.f(-326682362);
         // A row with an icon draws a 48 box with a 36 image. A row without one draws a 48 circle
@@ -326,7 +324,7 @@ public final class AppSearchKt {
             r1_2 boxUpdate = e0.i_2.a($composer, $composer, "composer", $composer, boxPolicy, setMeasurePolicy,
                     $composer, boxDensity, setDensity, $composer, boxLayoutDirection, setLayoutDirection, $composer,
                     boxViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
-            ((p0.b_2) (Object) boxContent).M(boxUpdate, $composer, zero);
+            ((p0.b_2) boxContent).M(boxUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-1253629305);
             Drawable drawable = app.icon;
@@ -399,7 +397,7 @@ public final class AppSearchKt {
             r1_2 boxUpdate = e0.i_2.a($composer, $composer, "composer", $composer, boxPolicy, setMeasurePolicy,
                     $composer, boxDensity, setDensity, $composer, boxLayoutDirection, setLayoutDirection, $composer,
                     boxViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
-            ((p0.b_2) (Object) boxContent).M(boxUpdate, $composer, zero);
+            ((p0.b_2) boxContent).M(boxUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-1253629305);
             String initials = app.initials;
@@ -480,8 +478,7 @@ public final class AppSearchKt {
             g2_2.a($composer, density, l1.a_2.a_3.d_4);
             g2_2.a($composer, layoutDirection, l1.a_2.a_3.f);
             r1_2 columnUpdate = c0.o_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer, "composer", $composer);
-            Integer zero = 0;
-            ((p0.b_2) (Object) columnContent).M(columnUpdate, $composer, zero);
+            ((p0.b_2) columnContent).M(columnUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(276693625);
             // The value 24 is used twice: as the top spacer above the icon and as the horizontal
@@ -611,8 +608,7 @@ public final class AppSearchKt {
             Function2<l1.a_2, b2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             r1_2 columnUpdate = c0.o_2.a($composer, viewConfiguration, setViewConfiguration, $composer, "composer",
                     $composer);
-            Integer zero = 0;
-            ((p0.b_2) (Object) columnContent).M(columnUpdate, $composer, zero);
+            ((p0.b_2) columnContent).M(columnUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(276693625);
             t0.f_2 paddedWidth = d.h_2.n(x0_2.g(modifier, 0.0F, 1), 8);
@@ -640,8 +636,7 @@ public final class AppSearchKt {
             r1_2 boxUpdate = e0.i_2.a($composer, $composer, "composer", $composer, boxPolicy, setMeasurePolicy,
                     $composer, boxDensity, setDensity, $composer, boxLayoutDirection, setLayoutDirection, $composer,
                     boxViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
-            Integer boxZero = 0;
-            ((p0.b_2) (Object) boxContent).M(boxUpdate, $composer, boxZero);
+            ((p0.b_2) boxContent).M(boxUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-1253629305);
             String loadingText = strings.loading;
@@ -714,8 +709,7 @@ public final class AppSearchKt {
                 Function2<l1.a_2, b2_2, Unit> rowSetViewConfiguration = l1.a_2.a_3.g;
                 r1_2 rowUpdate = c0.o_2.a($composer, rowViewConfiguration, rowSetViewConfiguration, $composer,
                         "composer", $composer);
-                Integer rowZero = 0;
-                ((p0.b_2) (Object) rowContent).M(rowUpdate, $composer, rowZero);
+                ((p0.b_2) rowContent).M(rowUpdate, $composer, 0);
                 $composer.f(2058660585);
                 $composer.f(-326682362);
                 t0.f_2 iconBoxModifier = x0_2.i(companion, 48);
@@ -741,8 +735,7 @@ public final class AppSearchKt {
                         rowSetMeasurePolicy, $composer, iconDensity, rowSetDensity, $composer, iconLayoutDirection,
                         rowSetLayoutDirection, $composer, iconViewConfiguration, rowSetViewConfiguration, $composer,
                         "composer", $composer);
-                Integer iconZero = 0;
-                ((p0.b_2) (Object) iconBoxContent).M(iconBoxUpdate, $composer, iconZero);
+                ((p0.b_2) iconBoxContent).M(iconBoxUpdate, $composer, 0);
                 $composer.f(2058660585);
                 $composer.f(-1253629305);
                 t0.f_2 iconModifier = x0_2.i(companion, 36);

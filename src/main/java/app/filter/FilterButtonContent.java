@@ -85,8 +85,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
             g2_2.a(composer, density, l1.a_2.a_3.d_4);
             g2_2.a(composer, layoutDirection, l1.a_2.a_3.f);
             r1_2 updateScope = c0.o_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
-            Integer integer = 0;
-            ((p0.b_2)(Object)rowContent).invoke(updateScope, composer, integer);
+            ((p0.b_2) rowContent).invoke(updateScope, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             // The icon is decorative, so its description is an empty string.

@@ -48,13 +48,13 @@ public final class AppLazyItem extends Lambda implements Function4 {
         // The index gets the same handling in bits 16 to 112, using 32 for changed and 16 for
         // unchanged.
         if ((mask & 112) == 0) {
-            int fi;
+            int indexFlags;
             if (composer.j(i)) {
-                fi = 32;
+                indexFlags = 32;
             } else {
-                fi = 16;
+                indexFlags = 16;
             }
-            mask2 = fi | mask;
+            mask2 = indexFlags | mask;
         }
         // When every known parameter is unchanged and skipping is allowed, the row is skipped.
         if ((mask2 & 731) == 146 && composer.A()) {

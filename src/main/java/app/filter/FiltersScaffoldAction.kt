@@ -5,13 +5,13 @@ import androidx.compose.material.ExperimentalMaterialApi
 
 @OptIn(ExperimentalMaterialApi::class)
 class FiltersScaffoldAction(
-    private val viewModel: BackdropScaffoldState,
+    private val scaffoldState: BackdropScaffoldState,
 ) {
 
     /**
      * Hides the backdrop's back layer.
      */
     suspend fun run() {
-        viewModel.conceal()
+        scaffoldState.conceal()
     }
 }

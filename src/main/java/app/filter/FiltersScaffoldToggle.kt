@@ -5,18 +5,18 @@ import androidx.compose.material.BackdropValue
 import androidx.compose.material.ExperimentalMaterialApi
 
 @OptIn(ExperimentalMaterialApi::class)
-class FiltersScaffoldRefresh(
-    private val viewModel: BackdropScaffoldState,
+class FiltersScaffoldToggle(
+    private val scaffoldState: BackdropScaffoldState,
 ) {
 
     /**
      * Toggles the backdrop: a concealed one is revealed, anything else is concealed.
      */
     suspend fun run() {
-        if (viewModel.currentValue == BackdropValue.Concealed) {
-            viewModel.reveal()
+        if (scaffoldState.currentValue == BackdropValue.Concealed) {
+            scaffoldState.reveal()
         } else {
-            viewModel.conceal()
+            scaffoldState.conceal()
         }
     }
 }

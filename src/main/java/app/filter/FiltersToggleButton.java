@@ -47,7 +47,7 @@ public final class FiltersToggleButton extends Lambda implements Function2 {
             Function0<Unit> onClick = () -> {
                 w0.g_2.a_2.a(this.focusManager, false, 1, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, cont) -> new FiltersScaffoldRefresh(this.sheetState).run(cont));
+                        (s, cont) -> new FiltersScaffoldToggle(this.sheetState).run(cont));
                 return Unit.INSTANCE;
             };
             Function3<w.s0_2, i0.g_2, Integer, Unit> content = (scope, inner, changed) -> {

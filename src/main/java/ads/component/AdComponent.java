@@ -149,8 +149,6 @@ public final class AdComponent extends BaseComponent {
         Provider<Context> appContext = appComponent.appContextProvider;
         Provider<NetworkMonitor> networkMonitor = signalComponent.networkMonitorProvider;
         Provider contextFactory = new ContextFactory(appContext, inputProvider, networkMonitor, 17);
-        // This value is never used in the constructor.
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each factory is wrapped in a caching provider unless it already is one.
         contextProvider = !(contextFactory instanceof CachingProvider) ? new CachingProvider<>(contextFactory) : contextFactory;
         // The request-scoped collector and the shared context provider feed this single source
@@ -193,7 +191,6 @@ public final class AdComponent extends BaseComponent {
         // int, and each produces a different listener type.
         Provider loaderSetFactory = new ContextFactory(loaderProvider, mainExecutor, jsonProvider, 5);
         loaderSetProvider = !(loaderSetFactory instanceof CachingProvider) ? new CachingProvider<>(loaderSetFactory) : loaderSetFactory;
-        int defaultSize = SetProvider.DEFAULT_SIZE;
 
         // A SetProvider merges two lists. The first holds providers of one listener each, and the
         // second holds providers of whole sets. Here there is 1 single contribution and 3 set
@@ -587,7 +584,6 @@ public final class AdComponent extends BaseComponent {
 
         RequestContext requestContext = new RequestContext(requestInput, requestId, transport, pageMeta);
         com.google.android.gms.internal.ads.x2_2 banner = bannerProvider.get();
-        int emptySetSize = com.google.android.gms.internal.ads.x6.s;
 
         // The listener set combines the app module's event listeners with one extra pair that runs
         // the event reporter on the background executor.

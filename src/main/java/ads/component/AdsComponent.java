@@ -143,7 +143,6 @@ public final class AdsComponent extends cd0 {
         fp1<Context> appContext = appConfig.R;
         fp1<r00> webViewFactory = adsConfig.p0;
         fp1 adapterFactory = new dp(appContext, configurationProvider, webViewFactory, 17);
-        Object scopedMarker = vo1.c;
         // Wrapping a factory in vo1 makes it scoped: the first zzb() builds the object and later
         // calls return that same object. The instanceof check avoids wrapping a provider twice.
         // The pattern repeats for every scoped binding below.
@@ -179,7 +178,6 @@ public final class AdsComponent extends cd0 {
         this.adEventSourceProvider = new qd0(daggerTarget);
         this.eventForwarderProvider = new dp0(this.adEventSourceProvider);
         forwardedEventListener = (fp1<rj0<kg0>>) (fp1) new we0(forwardingModule, this.eventForwarderProvider);
-        int setMarker = dp1.c;
         ArrayList adEventItems = new ArrayList<>(2);
         ArrayList adEventSets = new ArrayList<>(3);
         adEventSets.add(appConfig.q2);
@@ -584,7 +582,6 @@ public final class AdsComponent extends cd0 {
      */
     public final wg0 buildSignalSet() {
         com.google.android.gms.internal.ads.y3_2 target = this.daggerTarget;
-        int emptySetMarker = com.google.android.gms.internal.ads.x6.s;
         com.google.android.gms.internal.ads.w6 listenerBuilder = new com.google.android.gms.internal.ads.w6<>(12);
         listenerBuilder.d((rj0<xg0>) appConfig.G2.zzb());
         listenerBuilder.d((rj0<xg0>) appConfig.H2.zzb());

@@ -155,7 +155,6 @@ public final class AdsComponent3 extends AdsComponent3Base {
         Provider<Context> contextProvider = adsModule.contextProvider;
         Provider<SharedResources> sharedResourcesProvider = coreComponent.sharedResourcesProvider;
         Provider renderer = new CombinedProvider(contextProvider, parserFactoryProvider, sharedResourcesProvider, 17);
-        Object unset = CachedProvider.UNSET;
         // A CachedProvider is not wrapped twice. Everything passed this check hands out one shared
         // instance per component, so the renderer seen by the click and failure handlers built
         // from it is the same object.
@@ -202,7 +201,6 @@ public final class AdsComponent3 extends AdsComponent3Base {
         bridgeProvider = new BridgeProvider(serviceModule);
         this.bannerProvider = new AdapterProvider(bridgeProvider);
         decoratedClickHandlersProvider = (Provider<ListenerPair<ClickListener>>) (Provider) new WrappedProvider(eventModule, this.bannerProvider);
-        int version = CollectionProvider.VERSION;
         // single listener providers first, then providers of whole listener sets
         ArrayList clickHandlers = new ArrayList<>(2);
         ArrayList clickHandlerSets = new ArrayList<>(3);
@@ -613,7 +611,6 @@ public final class AdsComponent3 extends AdsComponent3Base {
         AdLogger logger = sessionModule.getLogger();
         ResponseInfo responseInfo = new ResponseInfo(responseAd, responseId, sessionInfo, logger);
         com.google.android.gms.internal.ads.x2_2 trackerAdapter = this.trackerAdapterProvider.get();
-        int setMarker = com.google.android.gms.internal.ads.x6.s;
         // The base module's click listeners are added first, then the click reporter paired with
         // the default listener executor.
         com.google.android.gms.internal.ads.w6 clickListenerBuilder = new com.google.android.gms.internal.ads.w6<>(2);

@@ -133,8 +133,6 @@ public final class SignalComponent2 extends zzg {
         // upload and terminal sources.
         this.contextProvider = new ContextFactory(nativeHandler, dependencies.applicationContext);
         this.contextNameProvider = new ContextNameFactory(contextProvider);
-        // Static read kept from the original flow; the value is not used.
-        Object sentinel = CachingProvider.SENTINEL;
         // The CachingProvider wrapper is the object handed to every consumer below, so they all
         // share that one wrapper rather than the bare factory.
         this.adDataProvider = new CachingProvider(new zzaa(signals));
@@ -151,7 +149,6 @@ public final class SignalComponent2 extends zzg {
         this.signalProducerProvider = signalsProducer instanceof CachingProvider ? signalsProducer : new CachingProvider(signalsProducer);
         Provider rendererProducer = RendererProducerFactory.INSTANCE;
         this.renderProducerProvider = rendererProducer instanceof CachingProvider ? rendererProducer : new CachingProvider(rendererProducer);
-        int mapMarker = MapProviderFactory.MARKER;
         // LinkedHashMap keeps SIGNALS ahead of RENDERER when the map is iterated.
         LinkedHashMap producers = new LinkedHashMap<>(CollectionSizes.capacity(2));
         producers.put(com.google.android.gms.internal.ads.j5_2.SIGNALS, signalProducerProvider);
@@ -162,7 +159,6 @@ public final class SignalComponent2 extends zzg {
         this.signalSetProvider = new CachingProvider(new DualFactory(ExecutorModule.INSTANCE, signalsProvider2, 7));
         this.timeProvider = new TimeSourceFactory(nativeHandler, dependencies.adConfiguration);
         this.settingsProvider = new CachingProvider(new PairFactory(dependencies.settingsStore, timeProvider, 9));
-        int setMarker = SetProviderFactory.MARKER;
         // One single-entry source and no whole-set sources.
         ArrayList responseSources = new ArrayList<>(1);
         List noResponseCollections = Collections.emptyList();

@@ -621,19 +621,16 @@ public final class AdComponent extends BaseComponent {
 
     @Override
     public final InterstitialLoader getInterstitialLoader() {
-        InterstitialLoader s = gateProvider.get();
-        return s;
+        return gateProvider.get();
     }
 
     @Override
     public final Coordinator getCoordinator() {
-        Coordinator s = coordinatorProvider.get();
-        return s;
+        return coordinatorProvider.get();
     }
 
     @Override
     public final Scheduler getScheduler() {
-        Scheduler s = schedulerProvider3.get();
-        return s;
+        return schedulerProvider3.get();
     }
 }

@@ -614,7 +614,7 @@ public final class AdsComponent extends cd0 {
         g31 configuration = (g31) adsFactory.s;
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.d(com.google.android.gms.internal.ads.y3_2.o(context, versionInfo, configuration, of0.b(appConfig.b)));
-        listenerBuilder.d((rj0<xg0>) adapterAppEventListener.zzb());
+        listenerBuilder.d(adapterAppEventListener.zzb());
         com.google.android.gms.internal.ads.p2_2 viewability = viewabilityProvider.zzb();
         listenerBuilder.d(new rj0<>(viewability, listenerExecutor));
         // The finished set is passed to daggerTarget.m, which turns it into the wg0 emitter. Each

@@ -25,23 +25,23 @@ import common.SignalPipeline;
 import modules.HandlerModule;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignalComponent2Test {
+public class SignalGenerationComponentTest {
     private Context context = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(1);
     private final CoreComponent core = Modules.fill(new CoreComponent());
     private final OptionalHolder callerOptional = new OptionalHolder();
     private final q4_2 callerLoader = new q4_2();
 
-    private SignalComponent2 graph() {
+    private SignalGenerationComponent graph() {
         core.applicationContext = ConstantProvider.of(context);
         core.scheduledExecutor = ConstantProvider.of(scheduler);
-        return new SignalComponent2(core, new zzz("signals"), new ClockModule(1), new u1_2(), new RequestModule(),
+        return new SignalGenerationComponent(core, new zzz("signals"), new ClockModule(1), new u1_2(), new RequestModule(),
                 new HandlerModule(), callerOptional, callerLoader);
     }
 
     @Test
     public void signalsAreBuiltOnceFromTheModules() {
-        SignalComponent2 graph = graph();
+        SignalGenerationComponent graph = graph();
         AsyncResult<zzah> result = graph.zza();
         assertSame(result, graph.zza());
         Built signals = (Built) result;
@@ -73,7 +73,7 @@ public class SignalComponent2Test {
     @Test
     public void missingAppContextFailsWhereItIsProvided() {
         context = null;
-        SignalComponent2 graph = graph();
+        SignalGenerationComponent graph = graph();
         try {
             graph.zza();
         } catch (NullPointerException e) {

@@ -30,7 +30,7 @@ import java.util.Set;
  * Wires the signal-generation provider graph once, in the constructor; zza only reads the last
  * provider built. Every field is final and set exactly once.
  */
-public final class SignalComponent2 extends zzg {
+public final class SignalGenerationComponent extends zzg {
     public final CoreComponent dependencies;
 
     public final Provider<Context> contextProvider;
@@ -120,7 +120,7 @@ public final class SignalComponent2 extends zzg {
      * Statement order follows the dependencies: a final field cannot be read by simple name before
      * it is assigned, so each provider must be built after every provider it receives.
      */
-    public SignalComponent2(final CoreComponent dependencies,
+    public SignalGenerationComponent(final CoreComponent dependencies,
                             final zzz signals,
                             final ClockModule clock,
                             final com.google.android.gms.internal.ads.u1_2 certInfo,

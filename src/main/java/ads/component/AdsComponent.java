@@ -414,7 +414,7 @@ public final class AdsComponent extends cd0 {
         contextAppEventListener = new md0(daggerTarget, appEventContext, appEventVersion, configurationProvider, appEventSettings);
         viewabilityAppEventListener = (fp1<rj0<xg0>>) (fp1) new o90(viewabilityProvider, directExecutor, 3);
         // The app event set has 8 single listeners (5 local, 3 from appConfig, plus J2) and 4 set
-        // providers. buildSignalSet() assembles the same contributors by hand and must be kept in
+        // providers. buildAppEventEmitter() assembles the same contributors by hand and must be kept in
         // step with this list.
         ArrayList appEventItems = new ArrayList<>(8);
         ArrayList appEventSets = new ArrayList<>(4);
@@ -518,12 +518,12 @@ public final class AdsComponent extends cd0 {
 
     @Override
     public final mw0 g() {
-        return new mw0(clickEmitterProvider.zzb(), rewardEmitterProvider.zzb(), impressionEmitterProvider.zzb(), loadEmitterProvider.zzb(), buildSignalSet(), appConfig.O2.zzb(), overlayEmitterProvider.zzb(), videoEmitterProvider.zzb(), playbackEmitterProvider.zzb(), failureCoordinatorProvider.zzb());
+        return new mw0(clickEmitterProvider.zzb(), rewardEmitterProvider.zzb(), impressionEmitterProvider.zzb(), loadEmitterProvider.zzb(), buildAppEventEmitter(), appConfig.O2.zzb(), overlayEmitterProvider.zzb(), videoEmitterProvider.zzb(), playbackEmitterProvider.zzb(), failureCoordinatorProvider.zzb());
     }
 
     @Override
     public final iw0 h() {
-        return new iw0(clickEmitterProvider.zzb(), rewardEmitterProvider.zzb(), impressionEmitterProvider.zzb(), loadEmitterProvider.zzb(), buildSignalSet(), appConfig.O2.zzb(), overlayEmitterProvider.zzb(), videoEmitterProvider.zzb(), playbackEmitterProvider.zzb(), failureCoordinatorProvider.zzb());
+        return new iw0(clickEmitterProvider.zzb(), rewardEmitterProvider.zzb(), impressionEmitterProvider.zzb(), loadEmitterProvider.zzb(), buildAppEventEmitter(), appConfig.O2.zzb(), overlayEmitterProvider.zzb(), videoEmitterProvider.zzb(), playbackEmitterProvider.zzb(), failureCoordinatorProvider.zzb());
     }
 
     @Override
@@ -535,7 +535,7 @@ public final class AdsComponent extends cd0 {
         g31 configuration = (g31) adsFactory.s;
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
         mg0 adEventEmitter = adEventEmitterProvider.zzb();
-        wg0 appEventEmitter = buildSignalSet();
+        wg0 appEventEmitter = buildAppEventEmitter();
         g21 eventSettings = appConfig.a.o;
         g31 reporterConfiguration = (g31) adsFactory.s;
         Objects.requireNonNull(reporterConfiguration, "Cannot return null from a non-@Nullable @Provides method");
@@ -580,7 +580,7 @@ public final class AdsComponent extends cd0 {
      * appConfig.a.f, an empty set, the lifecycle set, the recorder, the context listener, the
      * adapter listener and viewability. The builder is sized for 12 entries.
      */
-    public final wg0 buildSignalSet() {
+    public final wg0 buildAppEventEmitter() {
         com.google.android.gms.internal.ads.y3_2 target = this.daggerTarget;
         com.google.android.gms.internal.ads.w6 listenerBuilder = new com.google.android.gms.internal.ads.w6<>(12);
         listenerBuilder.d((rj0<xg0>) appConfig.G2.zzb());

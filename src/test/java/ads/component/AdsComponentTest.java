@@ -75,13 +75,13 @@ public class AdsComponentTest {
 
     @Test
     public void signalSetGathersTwelveContributions() {
-        wg0 emitter = graph.buildSignalSet();
+        wg0 emitter = graph.buildAppEventEmitter();
         assertSame(target, emitter.in[0]);
         Set<?> listeners = (Set<?>) emitter.in[1];
         assertTrue(listeners.contains(appConfig.G2.zzb()));
         assertTrue(listeners.contains("f"));
         assertEquals(11, listeners.size());
-        assertNotSame(emitter, graph.buildSignalSet());
+        assertNotSame(emitter, graph.buildAppEventEmitter());
     }
 
     @Test

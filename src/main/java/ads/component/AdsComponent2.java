@@ -28,7 +28,7 @@ public final class AdsComponent2 extends BaseAdComponent {
    * A module created here rather than passed in, so every component gets its own instance. It is
    * shared by the media, storage and overlay listener factories.
    */
-  public final modules.AdConfigModule getAdConfig;
+  public final modules.AdConfigModule adConfigModule;
   public final JsModule webBridge;
   public final HandlerModule handlerWrapper;
 
@@ -39,7 +39,7 @@ public final class AdsComponent2 extends BaseAdComponent {
   public final InstanceProvider<AdRequest> adRequestProvider;
   public final InstanceProvider<AdSignals> getSignals;
   public final InstanceProvider<JSONObject> configProvider;
-  public final InstanceProvider<CommonDependencies> getCommonDependencies;
+  public final InstanceProvider<CommonDependencies> commonDependenciesProvider;
   public final InstanceProvider<RequestBuilder> requestBuilderProvider;
   public final InstanceProvider<JSONObject> dataProvider;
   public final InstanceProvider<AdSchedule> scheduleProvider;
@@ -164,12 +164,12 @@ public final class AdsComponent2 extends BaseAdComponent {
   public AdsComponent2(
       CoreComponent appComponent,
       ModuleComponent moduleComponent,
-      RequestModule checkRequestModule,
+      RequestModule requestModule,
       JsModule jsModule,
       HandlerModule handler) {
     this.appComponent = appComponent;
     this.moduleComponent = moduleComponent;
-    this.getAdConfig = new modules.AdConfigModule(3);
+    this.adConfigModule = new modules.AdConfigModule(3);
     this.webBridge = jsModule;
     this.handlerWrapper = handler;
     // The trailing integer on the shared factory classes tells apart bindings built from the same
@@ -181,15 +181,15 @@ public final class AdsComponent2 extends BaseAdComponent {
             new UnaryFactory(appComponent.requestSourceProvider, 11)
         );
     // Left uncached, so each get() goes back to the request module.
-    this.getSignals = new AdSignalsFactory(checkRequestModule);
+    this.getSignals = new AdSignalsFactory(requestModule);
     this.configProvider = new HandlerConfigFactory(handler);
     // Cached, so every consumer of the shared dependencies sees the same instance for this
     // component.
-    this.getCommonDependencies =
+    this.commonDependenciesProvider =
         cached(
             new BinaryFactory(getSignals, configProvider, 6)
         );
-    this.requestBuilderProvider = new RequestBuilderFactory(handler, getCommonDependencies);
+    this.requestBuilderProvider = new RequestBuilderFactory(handler, commonDependenciesProvider);
     this.dataProvider = cached(new ComposedFactory(handler, requestBuilderProvider));
     this.scheduleProvider =
         cached(
@@ -226,7 +226,7 @@ public final class AdsComponent2 extends BaseAdComponent {
         );
     this.mediaListenerProvider =
         cached(
-            new MediaListenerFactory(getAdConfig, storageProvider)
+            new MediaListenerFactory(adConfigModule, storageProvider)
         );
     // SetProvider takes two lists. The first holds providers of single entries, the second holds
     // providers of whole sets that are merged in. Here that is one own entry plus three
@@ -243,8 +243,8 @@ public final class AdsComponent2 extends BaseAdComponent {
     this.tagListenerProvider =
         cached(
             new PairFactory(executorProvider, this.appComponent.executorProvider, 2));
-    this.inputProvider = new AdInputFactory(checkRequestModule);
-    this.clickProvider = new ClickInfoFactory(checkRequestModule);
+    this.inputProvider = new AdInputFactory(requestModule);
+    this.clickProvider = new ClickInfoFactory(requestModule);
     this.viewProvider =
         cached(
             new QuaternaryFactory(appComponent.trackingServiceProvider, appComponent.appSettingsProvider, getSignals, clickProvider, 28)
@@ -417,7 +417,7 @@ public final class AdsComponent2 extends BaseAdComponent {
             Arrays.asList(moduleComponent.backgroundListenerSet));
     this.backgroundEmitterProvider = cached(new SingleSourceFactory(allBackgroundListenersProvider, 0));
     this.storageListenerProvider =
-        cached(new ComposedFactory(getAdConfig, storageProvider));
+        cached(new ComposedFactory(adConfigModule, storageProvider));
     this.signalStorageListenerProvider =
         (InstanceProvider<ListenerEntry<StorageEventListener>>) (InstanceProvider)
             new CoupledFactory(signalSetProvider, ExecutorDefaults.INSTANCE, 3);
@@ -439,7 +439,7 @@ public final class AdsComponent2 extends BaseAdComponent {
         cached(new UnaryFactory(tagProvider, 15));
     this.overlayListenerProvider =
         (InstanceProvider<ListenerEntry<zzo>>) (InstanceProvider)
-            new OverlayListenerFactory(getAdConfig, tagSummaryProvider);
+            new OverlayListenerFactory(adConfigModule, tagSummaryProvider);
     this.executorOverlayListenerProvider =
         cached(new DualFactory(executorProvider, appComponent.executorProvider, 3));
     this.allOverlayListenersProvider =
@@ -486,7 +486,7 @@ public final class AdsComponent2 extends BaseAdComponent {
             Collections.emptyList());
     // Needs showEmitterProvider and the timeout set, so it must stay after both.
     this.timeoutMonitorProvider = cached(new QuaternaryFactory(showEmitterProvider, allTimeoutListenersProvider, ExecutorDefaults.INSTANCE, appComponent.scheduledExecutorProvider, 5));
-    this.stringProvider = new RequestLabelFactory(checkRequestModule);
+    this.stringProvider = new RequestLabelFactory(requestModule);
     this.requestDescriptorProvider =
         new RequestDescriptorFactory(getSignals, stringProvider, moduleComponent.moduleInfoProvider, clickProvider);
     this.allModuleEventListenersProvider =

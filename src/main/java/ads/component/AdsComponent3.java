@@ -51,7 +51,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
     public final Provider<ListenerPair<AdEventListener>> webViewHandlersProvider;
     public final Provider<RequestInfo> getterProvider;
     public final Provider<AdLogger> loggerProvider;
-    public final Provider<TrackingState> providerGenericProvider;
+    public final Provider<TrackingState> trackingStateProvider;
     public final Provider<View> viewProvider;
     public final Provider<com.google.android.gms.internal.ads.p2_2> evidencesProvider;
     public final Provider<ListenerPair<AdEventListener>> evidenceHandlersProvider;
@@ -74,12 +74,12 @@ public final class AdsComponent3 extends AdsComponent3Base {
     public final Provider<com.google.android.gms.internal.ads.c3_2> nativeAdViewProvider;
     public final Provider<ListenerPair<AdEventListener>> nativeEventHandlerProvider;
     public final Provider<Set<ListenerPair<AdEventListener>>> adEventHandlersProvider;
-    public final Provider<AdEventEmitter> transformedEventProvider;
+    public final Provider<AdEventEmitter> adEventEmitterProvider;
     public final Provider<ListenerPair<VisibilityListener>> requestVisibilityHandlerProvider;
     public final Provider<ListenerPair<VisibilityListener>> trackerVisibilityHandlerProvider;
     public final Provider<ListenerPair<VisibilityListener>> evidenceVisibilityHandlerProvider;
     public final Provider<Set<ListenerPair<VisibilityListener>>> visibilityHandlersProvider;
-    public final Provider<VisibilityEmitter> wrappedFormatProvider;
+    public final Provider<VisibilityEmitter> visibilityEmitterProvider;
     public final Provider<LoadListener> loadListenerProvider;
     public final Provider<ListenerPair<LoadListener>> loadHandlerProvider;
     public final Provider<Set<ListenerPair<LoadListener>>> loadHandlersProvider;
@@ -100,7 +100,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
     public final Provider<Set<ListenerPair<zzo>>> loaderOverlayHandlersProvider;
     public final Provider<ListenerPair<zzo>> serviceOverlayHandlerProvider;
     public final Provider<Set<ListenerPair<zzo>>> overlayHandlersProvider;
-    public final Provider<OverlayEmitter> configHolderProvider;
+    public final Provider<OverlayEmitter> overlayEmitterProvider;
     public final Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> videoCallbacksProvider;
     public final Provider<com.google.android.gms.internal.ads.a3_2> videoControllerProvider;
     public final Provider<ListenerPair<AppEventListener>> appEventHandlerProvider;
@@ -114,20 +114,20 @@ public final class AdsComponent3 extends AdsComponent3Base {
     public final Provider<OpenEmitter> openEmitterProvider;
     public final Provider<ListenerPair<CloseListener>> closeHandlerProvider;
     public final Provider<Set<ListenerPair<CloseListener>>> closeHandlersProvider;
-    public final Provider<CloseEmitter> reporterConfigProvider;
+    public final Provider<CloseEmitter> closeEmitterProvider;
     public final Provider<ReportListener> reporterServiceProvider;
     public final Provider<Set<ListenerPair<ReportListener>>> reporterServiceSetProvider;
-    public final Provider<Set<ListenerPair<ReportListener>>> queueSetProvider;
-    public final Provider<ReportEmitter> selectorProvider;
-    public final Provider<OverlayReporter> counterProvider;
+    public final Provider<Set<ListenerPair<ReportListener>>> reportHandlersProvider;
+    public final Provider<ReportEmitter> reportEmitterProvider;
+    public final Provider<OverlayReporter> overlayReporterProvider;
     public final Provider<Set<ListenerPair<SignalListener>>> adSignalsSetProvider;
-    public final Provider<Set<ListenerPair<SignalListener>>> mutedAdSignalsSetProvider;
+    public final Provider<Set<ListenerPair<SignalListener>>> signalHandlersProvider;
     public final Provider<com.google.android.gms.internal.ads.z2_2> templateViewProvider;
     public final Provider<PublisherConfig> publisherConfigProvider;
     public final Provider<zzb> settingsProvider;
     public final Provider<ListenerPair<RequestListener>> requestHandlerProvider;
     public final Provider<Set<ListenerPair<RequestListener>>> requestHandlersProvider;
-    public final Provider<RequestEmitter> genericConfigProvider;
+    public final Provider<RequestEmitter> requestEmitterProvider;
     public final Provider<VideoState> videoStateProvider;
 
     /**
@@ -226,7 +226,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         Provider<EventReporter> eventReporterProvider = coreComponent.eventReporterProvider;
         Provider<ClientInfo> clientInfoProvider = coreComponent.clientInfoProvider;
         Provider tracking = new FactoryProvider(eventReporterProvider, clientInfoProvider, parserFactoryProvider, loggerProvider, 28);
-        providerGenericProvider = !(tracking instanceof CachedProvider) ? new CachedProvider<>(tracking) : tracking;
+        trackingStateProvider = !(tracking instanceof CachedProvider) ? new CachedProvider<>(tracking) : tracking;
         viewProvider = (Provider<View>) (Provider) new LayoutHolder(serviceModule);
         Provider<Context> evidenceContextProvider = adsModule.applicationContextProvider;
         Provider<Executor> evidenceExecutorProvider = coreComponent.executorProvider;
@@ -242,7 +242,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         Provider<com.google.android.gms.internal.ads.x2_2> trackerAdapter = this.trackerAdapterProvider;
         // Positional arguments: swapping two of the same type (three providers of context or
         // executor kind) would still compile and silently wire the wrong dependency.
-        Provider evidences = new ZipProvider(evidenceContextProvider, executorFactory, evidenceExecutorProvider, scheduledExecutorProvider, getterProvider, parserFactoryProvider, deviceInfoProvider, providerGenericProvider, viewProvider, preferencesProvider, clickSettingsProvider, eventSettingsProvider, 0);
+        Provider evidences = new ZipProvider(evidenceContextProvider, executorFactory, evidenceExecutorProvider, scheduledExecutorProvider, getterProvider, parserFactoryProvider, deviceInfoProvider, trackingStateProvider, viewProvider, preferencesProvider, clickSettingsProvider, eventSettingsProvider, 0);
         // Evidences are cached once and then reused by the ad event, impression, visibility,
         // failure and open handlers. Each of those handlers is left uncached and resolves through
         // this single instance.
@@ -346,7 +346,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         MappedProvider adEventEmitter = new MappedProvider(adEventHandlersProvider, 20);
         // The ad event emitter is cached, and both the event summary and the video state below
         // depend on this one emitter.
-        transformedEventProvider = (Object) adEventEmitter instanceof CachedProvider ? (Provider<AdEventEmitter>) (Provider) adEventEmitter : new CachedProvider<>(adEventEmitter);
+        adEventEmitterProvider = (Object) adEventEmitter instanceof CachedProvider ? (Provider<AdEventEmitter>) (Provider) adEventEmitter : new CachedProvider<>(adEventEmitter);
         Provider requestVisibilityHandler = new CombinedProvider(requestBuilderProvider, executorFactory, responseBuilderProvider, 14);
         requestVisibilityHandlerProvider = !(requestVisibilityHandler instanceof CachedProvider) ? new CachedProvider<>(requestVisibilityHandler) : requestVisibilityHandler;
         Provider<Executor> visibilityExecutorProvider = this.coreComponent.executorProvider;
@@ -368,7 +368,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         Provider visibilityEmitter = new MappedProvider(visibilityHandlersProvider, 17);
         // The visibility emitter is cached; the emitter bundle, the group, getVisibilityEmitter()
         // and the video state all return or use this one instance.
-        wrappedFormatProvider = !(visibilityEmitter instanceof CachedProvider) ? new CachedProvider<>(visibilityEmitter) : visibilityEmitter;
+        visibilityEmitterProvider = !(visibilityEmitter instanceof CachedProvider) ? new CachedProvider<>(visibilityEmitter) : visibilityEmitter;
         Provider<ClientInfo> loadClientInfoProvider = this.coreComponent.clientInfoProvider;
         Provider loadListener = new TransformProvider(parserFactoryProvider, loadClientInfoProvider, 3);
         loadListenerProvider = !(loadListener instanceof CachedProvider) ? new CachedProvider<>(loadListener) : loadListener;
@@ -431,7 +431,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         this.failureEmitterProvider = !(failureEmitter instanceof CachedProvider) ? new CachedProvider<>(failureEmitter) : failureEmitter;
         // The event summary is derived from the cached ad event emitter and is cached itself; the
         // default overlay handler and createBridge both use it.
-        Provider eventSummary = new MappedProvider(transformedEventProvider, 15);
+        Provider eventSummary = new MappedProvider(adEventEmitterProvider, 15);
         this.eventSummaryProvider = !(eventSummary instanceof CachedProvider) ? new CachedProvider<>(eventSummary) : eventSummary;
         defaultOverlayHandlerProvider = (Provider<ListenerPair<zzo>>) (Provider) new OverlayListenerProvider(this.tripleQueue, this.eventSummaryProvider);
         Provider<Executor> overlayExecutorProvider = this.coreComponent.executorProvider;
@@ -453,7 +453,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         MappedProvider overlayEmitter = new MappedProvider(overlayHandlersProvider, 24);
         // The overlay emitter is cached; the overlay reporter, the video state, the emitter bundle
         // and getConfigHolder() share it.
-        configHolderProvider = (Object) overlayEmitter instanceof CachedProvider ? (Provider<OverlayEmitter>) (Provider) overlayEmitter : new CachedProvider<>(overlayEmitter);
+        overlayEmitterProvider = (Object) overlayEmitter instanceof CachedProvider ? (Provider<OverlayEmitter>) (Provider) overlayEmitter : new CachedProvider<>(overlayEmitter);
         // No single video callbacks, only the module's set, so an empty list is passed instead of
         // an empty ArrayList.
         List videoCallbacks = Collections.emptyList();
@@ -505,7 +505,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         // and the scheduled executor, and is cached. The bundle, the group and createBridge get
         // the same instance.
         Provider closeEmitter = new FactoryProvider(openEmitterProvider, closeHandlersProvider, closeExecutorFactory, closeScheduledExecutorProvider, 5);
-        reporterConfigProvider = !(closeEmitter instanceof CachedProvider) ? new CachedProvider<>(closeEmitter) : closeEmitter;
+        closeEmitterProvider = !(closeEmitter instanceof CachedProvider) ? new CachedProvider<>(closeEmitter) : closeEmitter;
         // The report listener is derived from the cached click tracker, so reports and clicks go
         // through one tracker.
         Provider reportListener = new SwitchProvider(this.defaultTrackerProvider, 5);
@@ -515,13 +515,13 @@ public final class AdsComponent3 extends AdsComponent3Base {
         List reportHandlers = Collections.emptyList();
         ArrayList reportHandlerSets = new ArrayList<>(1);
         reportHandlerSets.add(reporterServiceSetProvider);
-        queueSetProvider = new CollectionProvider<>(reportHandlers, reportHandlerSets);
-        Provider reportEmitter = new MappedProvider(queueSetProvider, 29);
-        selectorProvider = !(reportEmitter instanceof CachedProvider) ? new CachedProvider<>(reportEmitter) : reportEmitter;
+        reportHandlersProvider = new CollectionProvider<>(reportHandlers, reportHandlerSets);
+        Provider reportEmitter = new MappedProvider(reportHandlersProvider, 29);
+        reportEmitterProvider = !(reportEmitter instanceof CachedProvider) ? new CachedProvider<>(reportEmitter) : reportEmitter;
         // The overlay reporter combines the cached overlay emitter and report emitter; it is
         // returned through getCounter().
-        Provider overlayReporter = new TransformProvider(configHolderProvider, selectorProvider, 4);
-        counterProvider = !(overlayReporter instanceof CachedProvider) ? new CachedProvider<>(overlayReporter) : overlayReporter;
+        Provider overlayReporter = new TransformProvider(overlayEmitterProvider, reportEmitterProvider, 4);
+        overlayReporterProvider = !(overlayReporter instanceof CachedProvider) ? new CachedProvider<>(overlayReporter) : overlayReporter;
         Provider adSignals = new CombinedProvider(this.adLoadersProvider, signalExecutorFactory, this.jsonProvider, 6);
         adSignalsSetProvider = !(adSignals instanceof CachedProvider) ? new CachedProvider<>(adSignals) : adSignals;
         // No single signal listeners; the sets are the module's signal listeners and the ad loader
@@ -530,9 +530,9 @@ public final class AdsComponent3 extends AdsComponent3Base {
         ArrayList signalHandlerSets = new ArrayList<>(2);
         signalHandlerSets.add(this.adsModule.signalListenersProvider);
         signalHandlerSets.add(adSignalsSetProvider);
-        mutedAdSignalsSetProvider = new CollectionProvider<>(signalHandlers, signalHandlerSets);
+        signalHandlersProvider = new CollectionProvider<>(signalHandlers, signalHandlerSets);
         Provider<Context> templateContextProvider = this.adsModule.contextProvider;
-        CombinedProvider templateView = new CombinedProvider(templateContextProvider, mutedAdSignalsSetProvider, parserFactoryProvider, 18);
+        CombinedProvider templateView = new CombinedProvider(templateContextProvider, signalHandlersProvider, parserFactoryProvider, 18);
         templateViewProvider = (Object) templateView instanceof CachedProvider ? (Provider<com.google.android.gms.internal.ads.z2_2>) (Provider) templateView : new CachedProvider<>(templateView);
         Provider<Context> publisherContextProvider = this.adsModule.contextProvider;
         Provider<SdkInfo> publisherSdkInfoProvider = this.coreComponent.sdkInfoProvider;
@@ -554,7 +554,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         requestHandlers.add(requestHandlerProvider);
         requestHandlersProvider = new CollectionProvider<>(requestHandlers, requestHandlerSets);
         Provider requestEmitter = new MappedProvider(requestHandlersProvider, 25);
-        genericConfigProvider = !(requestEmitter instanceof CachedProvider) ? new CachedProvider<>(requestEmitter) : requestEmitter;
+        requestEmitterProvider = !(requestEmitter instanceof CachedProvider) ? new CachedProvider<>(requestEmitter) : requestEmitter;
         Provider<ContentHandler> contentHandlerProvider = this.adsModule.contentHandlerProvider;
         Provider<MediaEmitter> mediaEmitterProvider = this.adsModule.mediaEmitterProvider;
         Provider<Executor> videoExecutorProvider = this.coreComponent.executorProvider;
@@ -566,7 +566,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         // The video state takes 17 providers by position. Many share a type family (emitters,
         // executors, providers of core services), so argument order is the only thing that binds
         // them correctly.
-        Provider videoState = new PackageBuilderTwo(wrappedFormatProvider, transformedEventProvider, contentHandlerProvider, configHolderProvider, mediaEmitterProvider, videoExecutorProvider, templateViewProvider, this.adLoadersProvider, settingsProvider, publisherConfigProvider, videoPreferencesProvider, genericConfigProvider, videoReporterProvider, videoClientInfoProvider, videoReportingServiceProvider, videoNetworkStateProvider, this.schedulerProvider, 1);
+        Provider videoState = new PackageBuilderTwo(visibilityEmitterProvider, adEventEmitterProvider, contentHandlerProvider, overlayEmitterProvider, mediaEmitterProvider, videoExecutorProvider, templateViewProvider, this.adLoadersProvider, settingsProvider, publisherConfigProvider, videoPreferencesProvider, requestEmitterProvider, videoReporterProvider, videoClientInfoProvider, videoReportingServiceProvider, videoNetworkStateProvider, this.schedulerProvider, 1);
         videoStateProvider = !(videoState instanceof CachedProvider) ? new CachedProvider<>(videoState) : videoState;
     }
 
@@ -576,8 +576,8 @@ public final class AdsComponent3 extends AdsComponent3Base {
      */
     @Override
     public final EmitterBundle createEmitterBundle() {
-        return new EmitterBundle(wrappedFormatProvider.get(), schedulerProvider.get(), impressionEmitterProvider.get(), transformedEventProvider.get(), failureEmitterProvider.get(), adsModule.mediaEmitterProvider.get(), configHolderProvider.get(), videoControllerProvider.get(), appEventEmitterProvider.get(),
-                reporterConfigProvider.get());
+        return new EmitterBundle(visibilityEmitterProvider.get(), schedulerProvider.get(), impressionEmitterProvider.get(), adEventEmitterProvider.get(), failureEmitterProvider.get(), adsModule.mediaEmitterProvider.get(), overlayEmitterProvider.get(), videoControllerProvider.get(), appEventEmitterProvider.get(),
+                closeEmitterProvider.get());
     }
 
     /**
@@ -585,8 +585,8 @@ public final class AdsComponent3 extends AdsComponent3Base {
      */
     @Override
     public final EmitterGroup createEmitterGroup() {
-        return new EmitterGroup(wrappedFormatProvider.get(), schedulerProvider.get(), impressionEmitterProvider.get(), transformedEventProvider.get(), failureEmitterProvider.get(), adsModule.mediaEmitterProvider.get(), configHolderProvider.get(), videoControllerProvider.get(), appEventEmitterProvider.get(),
-                reporterConfigProvider.get());
+        return new EmitterGroup(visibilityEmitterProvider.get(), schedulerProvider.get(), impressionEmitterProvider.get(), adEventEmitterProvider.get(), failureEmitterProvider.get(), adsModule.mediaEmitterProvider.get(), overlayEmitterProvider.get(), videoControllerProvider.get(), appEventEmitterProvider.get(),
+                closeEmitterProvider.get());
     }
 
     /**
@@ -643,7 +643,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
         Objects.requireNonNull(serviceConfig, "Cannot return null from a non-@Nullable @Provides method");
         EventSummary eventSummary = eventSummaryProvider.get();
         AdScheduler adScheduler = this.coreComponent.adSchedulerProvider.get();
-        CloseEmitter closeEmitter = reporterConfigProvider.get();
+        CloseEmitter closeEmitter = closeEmitterProvider.get();
         return new com.google.android.gms.internal.ads.b3_2(adState, context, bridge, layoutEmitter, serviceConfig, eventSummary, adScheduler, closeEmitter);
     }
 
@@ -657,7 +657,7 @@ public final class AdsComponent3 extends AdsComponent3Base {
 
     @Override
     public final VisibilityEmitter getVisibilityEmitter() {
-        return wrappedFormatProvider.get();
+        return visibilityEmitterProvider.get();
     }
 
     @Override
@@ -672,12 +672,12 @@ public final class AdsComponent3 extends AdsComponent3Base {
 
     @Override
     public final OverlayEmitter getConfigHolder() {
-        return configHolderProvider.get();
+        return overlayEmitterProvider.get();
     }
 
     @Override
     public final OverlayReporter getCounter() {
-        return counterProvider.get();
+        return overlayReporterProvider.get();
     }
 
     @Override

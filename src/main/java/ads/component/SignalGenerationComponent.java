@@ -45,9 +45,9 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<Set<ListenerEntry<TaskListener>>> signalSetProvider;
     public final Provider<TimeSource> timeProvider;
     public final Provider<SettingsHolder> settingsProvider;
-    public final Provider listProvider;
+    public final Provider responseSetProvider;
     public final Provider<ResponseHandler> responseProvider;
-    public final Provider emptyListProvider;
+    public final Provider requestSetProvider;
     public final Provider<UriSource> uriProvider;
     public final Provider<RequestBuilder> requestProvider;
     public final Provider<ListenerEntry<TaskListener>> deviceInfoProvider;
@@ -57,7 +57,7 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<Fetcher> fetcherProvider;
     public final Provider<ListenerEntry<TaskListener>> fetchSetProvider;
     public final Provider<Set<ListenerEntry<TaskListener>>> producersProvider;
-    public final Provider set$provider;
+    public final Provider taskSetProvider;
     public final Provider<SignalLoader> loaderProvider;
     public final Provider<SignalTimer> timerProvider;
     public final Provider<com.google.android.gms.internal.ads.u3_2> sessionProvider;
@@ -163,15 +163,15 @@ public final class SignalGenerationComponent extends zzg {
         ArrayList responseSources = new ArrayList<>(1);
         List noResponseCollections = Collections.emptyList();
         responseSources.add(ResponseSetFactory.INSTANCE);
-        this.listProvider = new SetProviderFactory<>(responseSources, noResponseCollections);
-        this.responseProvider = new CachingProvider(new TripleFactory(settingsProvider, listProvider, dependencies.sharedDependency, 0));
+        this.responseSetProvider = new SetProviderFactory<>(responseSources, noResponseCollections);
+        this.responseProvider = new CachingProvider(new TripleFactory(settingsProvider, responseSetProvider, dependencies.sharedDependency, 0));
         // Same shape as the response set, with RequestSetFactory as its only source.
         ArrayList requestSources = new ArrayList<>(1);
         List noRequestCollections = Collections.emptyList();
         requestSources.add(RequestSetFactory.INSTANCE);
-        this.emptyListProvider = new SetProviderFactory<>(requestSources, noRequestCollections);
+        this.requestSetProvider = new SetProviderFactory<>(requestSources, noRequestCollections);
         this.uriProvider = new CachingProvider(new SingleDependencyFactory(dataProvider, 17));
-        this.requestProvider = new CachingProvider(new TwinFactory(emptyListProvider, uriProvider, 11));
+        this.requestProvider = new CachingProvider(new TwinFactory(requestSetProvider, uriProvider, 11));
         // deviceInfoProvider takes both the response and request providers, so it must come after
         // both.
         this.deviceInfoProvider = new CachingProvider(new TrioFactory(responseProvider, ExecutorModule.INSTANCE, requestProvider, 29));
@@ -196,9 +196,9 @@ public final class SignalGenerationComponent extends zzg {
         listenerSets.add(sessionSetProvider);
         singleListeners.add(fetchSetProvider);
         this.producersProvider = new SetProviderFactory<>(singleListeners, listenerSets);
-        // set$provider wraps the merged listener set and is what loaderProvider receives.
-        this.set$provider = new TaskSetFactory(producersProvider);
-        this.loaderProvider = new CachingProvider(new TripleFactory(ExecutorModule.INSTANCE, dependencies.scheduledExecutor, set$provider, 16));
+        // taskSetProvider wraps the merged listener set and is what loaderProvider receives.
+        this.taskSetProvider = new TaskSetFactory(producersProvider);
+        this.loaderProvider = new CachingProvider(new TripleFactory(ExecutorModule.INSTANCE, dependencies.scheduledExecutor, taskSetProvider, 16));
         this.timerProvider = new SignalTimerFactory(dependencies.applicationContext);
         this.sessionProvider = new SeptupleFactory(dependencies.applicationContext, dependencies.executor, QueueSourceModule.INSTANCE, dependencies.queueConfig, dependencies.cacheConfig, dependencies.pendingSessions, QueueSinkModule.INSTANCE, 0);
         // The raw cast lets the shared ExecutorModule instance fill a typed Provider parameter;

@@ -44,7 +44,7 @@ public final class AdComponent extends BaseComponent {
     public final Provider<ResponseHandler> responseProvider;
     public final Provider<com.google.android.gms.internal.ads.q2_2> loaderProvider;
     public final Provider<Set<ListenerPair<SourceListener>>> loaderSetProvider;
-    public final Provider<Set<ListenerPair<SourceListener>>> extraLoadersProvider;
+    public final Provider<Set<ListenerPair<SourceListener>>> allSourceListenersProvider;
     public final Provider<Player> playerProvider;
     public final Provider<com.google.android.gms.internal.ads.x2_2> bannerProvider;
     public final Provider<ListenerPair<DispatchListener>> dispatcherProvider;
@@ -65,7 +65,7 @@ public final class AdComponent extends BaseComponent {
     public final Provider<ListenerPair<AdEventListener>> eventProvider4;
     public final Provider<Set<ListenerPair<AdEventListener>>> trackerProvider;
     public final Provider<Set<ListenerPair<AdEventListener>>> listenerSetProvider;
-    public final Provider<InterstitialLoader> gateProvider;
+    public final Provider<InterstitialLoader> interstitialLoaderProvider;
     public final Provider<Validator> validatorProvider;
     public final Provider<Set<ListenerPair<DispatchListener>>> callbackSetProvider;
     public final Provider<ViewBuilder> factoryProvider;
@@ -114,8 +114,8 @@ public final class AdComponent extends BaseComponent {
     public final Provider<ListenerPair<CacheListener>> cacheProvider2;
     public final Provider<Set<ListenerPair<CacheListener>>> cacheSetProvider;
     public final Provider<Cache> cacheProvider3;
-    public final Provider<Set<ListenerPair<ContentListener>>> cacheSetProvider2;
-    public final Provider<Set<ListenerPair<ContentListener>>> contextStoreProvider;
+    public final Provider<Set<ListenerPair<ContentListener>>> loaderContentListenersProvider;
+    public final Provider<Set<ListenerPair<ContentListener>>> allContentListenersProvider;
     public final Provider<com.google.android.gms.internal.ads.z2_2> fetcherProvider;
     public final Provider<AccessGate> gateProvider2;
     public final Provider<zzb> fetcherProvider2;
@@ -204,8 +204,8 @@ public final class AdComponent extends BaseComponent {
 
         // The player is built from this merged set. Any source-listener provider added to the
         // lists above changes what the player receives.
-        extraLoadersProvider = new SetProvider<>(sourceListeners, sourceListenerSets);
-        Provider playerFactory = new SessionFactory(extraLoadersProvider, 19);
+        allSourceListenersProvider = new SetProvider<>(sourceListeners, sourceListenerSets);
+        Provider playerFactory = new SessionFactory(allSourceListenersProvider, 19);
         playerProvider = !(playerFactory instanceof CachingProvider) ? new CachingProvider<>(playerFactory) : playerFactory;
         Provider bannerFactory = BannerProviderHolder.INSTANCE;
         bannerProvider = !(bannerFactory instanceof CachingProvider) ? new CachingProvider<>(bannerFactory) : bannerFactory;
@@ -301,12 +301,12 @@ public final class AdComponent extends BaseComponent {
         listenerSetProvider = new SetProvider<>(eventListeners, eventListenerSets);
         // The interstitial loader returned by getInterstitialLoader() depends on the complete
         // event listener set. Listeners added after this line would not reach it.
-        SessionFactory gateFactory = new SessionFactory(listenerSetProvider, 18);
-        gateProvider = (Object) gateFactory instanceof CachingProvider ? (Provider<InterstitialLoader>) (Provider) gateFactory : new CachingProvider<>(gateFactory);
+        SessionFactory interstitialLoaderFactory = new SessionFactory(listenerSetProvider, 18);
+        interstitialLoaderProvider = (Object) interstitialLoaderFactory instanceof CachingProvider ? (Provider<InterstitialLoader>) (Provider) interstitialLoaderFactory : new CachingProvider<>(interstitialLoaderFactory);
         Provider<ScheduledExecutorService> validatorExecutor = signalComponent.scheduledExecutorProvider;
         // The validator uses the loader that getInterstitialLoader() returns, so both see the same
-        // loader only through the wrapped gateProvider.
-        Provider validatorFactory = new SettingsFactory(gateProvider, inputProvider, validatorExecutor, mainExecutor, 4);
+        // loader only through the wrapped interstitialLoaderProvider.
+        Provider validatorFactory = new SettingsFactory(interstitialLoaderProvider, inputProvider, validatorExecutor, mainExecutor, 4);
         validatorProvider = !(validatorFactory instanceof CachingProvider) ? new CachingProvider<>(validatorFactory) : validatorFactory;
         // The validator feeds two callback sets: the dispatch callbacks here with 1, and the state
         // listeners further down with 0.
@@ -491,18 +491,18 @@ public final class AdComponent extends BaseComponent {
         Provider cacheFactory = new SettingsFactory(factoryProvider2, cacheSetProvider, mainExecutor, cacheExecutor, 5);
         cacheProvider3 = !(cacheFactory instanceof CachingProvider) ? new CachingProvider<>(cacheFactory) : cacheFactory;
         Provider contentListenerFactory = new ContextFactory(loaderProvider, mainExecutor, jsonProvider, 6);
-        cacheSetProvider2 = !(contentListenerFactory instanceof CachingProvider) ? new CachingProvider<>(contentListenerFactory) : contentListenerFactory;
+        loaderContentListenersProvider = !(contentListenerFactory instanceof CachingProvider) ? new CachingProvider<>(contentListenerFactory) : contentListenerFactory;
 
         // There are no single content listeners. The merged set is the app's set plus the
         // loader-derived set, and the fetcher is built from it.
         List noContentListeners = Collections.emptyList();
         ArrayList contentListenerSets = new ArrayList<>(2);
         contentListenerSets.add(this.appComponent.contentListenerSetProvider);
-        contentListenerSets.add(cacheSetProvider2);
-        contextStoreProvider = new SetProvider<>(noContentListeners, contentListenerSets);
+        contentListenerSets.add(loaderContentListenersProvider);
+        allContentListenersProvider = new SetProvider<>(noContentListeners, contentListenerSets);
         Provider<Context> fetcherContext = this.appComponent.appContextProvider;
 
-        ContextFactory fetcherFactory = new ContextFactory(fetcherContext, contextStoreProvider, inputProvider, 18);
+        ContextFactory fetcherFactory = new ContextFactory(fetcherContext, allContentListenersProvider, inputProvider, 18);
         fetcherProvider = (Object) fetcherFactory instanceof CachingProvider ? (Provider<com.google.android.gms.internal.ads.z2_2>) (Provider) fetcherFactory : new CachingProvider<>(fetcherFactory);
         Provider<Context> gateContext = this.appComponent.appContextProvider;
         Provider<SdkInfo> gateSdkInfo = this.signalComponent.sdkInfoProvider;
@@ -621,7 +621,7 @@ public final class AdComponent extends BaseComponent {
 
     @Override
     public final InterstitialLoader getInterstitialLoader() {
-        return gateProvider.get();
+        return interstitialLoaderProvider.get();
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class KeyPairKeyManager extends KeyPrimitiveFactory {
         CompositeKey keyPair = (CompositeKey) key;
         // Each half goes through its own key manager; if either one throws
         // GeneralSecurityException, no primitive is returned.
-        PrimaryPrimitive publicPrimitive = new PrimaryKeyManager(0).getPrimitive(keyPair.getFirstKey(), PrimaryPrimitive.class);
-        SecondaryPrimitive privatePrimitive = new SecondaryKeyManager(1).getPrimitive(keyPair.getSecondKey(), SecondaryPrimitive.class);
+        PrimaryPrimitive primaryPrimitive = new PrimaryKeyManager(0).getPrimitive(keyPair.getFirstKey(), PrimaryPrimitive.class);
+        SecondaryPrimitive secondaryPrimitive = new SecondaryKeyManager(1).getPrimitive(keyPair.getSecondKey(), SecondaryPrimitive.class);
         // Runs after both primitives are built, so a key whose second half has null params still
         // fails here with a NullPointerException.
         Objects.requireNonNull(keyPair.getSecondKey().getParams());
-        return new CombinedPrimitive(publicPrimitive, privatePrimitive);
+        return new CombinedPrimitive(primaryPrimitive, secondaryPrimitive);
     }
 }

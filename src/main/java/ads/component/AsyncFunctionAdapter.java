@@ -25,7 +25,7 @@ public final class AsyncFunctionAdapter<I, O> extends com.google.android.gms.int
             SignalFetchException, AdapterException, ParseFailureException, RequestFailedException {
         AsyncResult res = ((AsyncMapper) function).apply(input);
         // The result goes to k0_2.t with a message about a null future, formatted with the mapper.
-        com.google.android.gms.internal.ads.k0_2.t(res, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", (AsyncMapper) function);
+        com.google.android.gms.internal.ads.k0_2.t(res, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", function);
         return res;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import runtime.ComposeInternals;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -19,9 +18,6 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import collections.NodeQueue;
-
-import geometry.PackedPosition;
-import geometry.PackedSize;
 
 import packing.PackedOffset;
 
@@ -326,7 +322,6 @@ public class CompositeUtilsKt {
         // x goes in the upper 32 bits and y in the lower 32 bits. The mask stops a negative y's
         // sign bits from overwriting x.
         long packed = (((long) Float.floatToIntBits(y)) & 4294967295L) | (high << 32);
-        PackedPosition.Companion companion = PackedPosition.companion;
         return packed;
     }
 
@@ -336,7 +331,6 @@ public class CompositeUtilsKt {
         // width goes in the upper 32 bits and height in the lower 32 bits, with the same sign
         // masking as packPosition.
         long packed = (((long) Float.floatToIntBits(height)) & 4294967295L) | (high << 32);
-        PackedSize.Companion companion = PackedSize.companion;
         return packed;
     }
 
@@ -353,7 +347,6 @@ public class CompositeUtilsKt {
 
     public static final RecomposeScope currentRecomposeScope(Composer composer) {
 
-        Object companion = ComposeInternals.companion;
         RecomposeScope recomposeScope = composer.getRecomposeScope();
         if (recomposeScope == null) {
             throw new IllegalStateException("no recompose scope found".toString());
@@ -528,7 +521,6 @@ public class CompositeUtilsKt {
             delayMillis = 0;
         }
         if ((defaultsMask & 4) != 0) {
-            Easing fallback = EasingDefaults.defaultEasing;
             easing = EasingDefaults.defaultEasing;
         }
         return createTweenSpec(durationMillis, delayMillis, easing);

@@ -9,7 +9,6 @@ import app.ui.util.ComposableLambdas;
 import com.pilasvacias.apksender.R;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocals;
 import runtime.ProvidableLocal;
 import runtime.ProvidedLocalValue;
@@ -76,11 +75,9 @@ public final class AppStringsProviderKt {
             } else if ((defaults & 1) != 0) {
                 current.startReplaceableGroup(1534283466);
                 ProvidableLocal<Context> localContextKey = a0_2.b_4;
-                Object marker = ComposerConstants.MARKER;
                 Context localContext = current.consume(localContextKey);
                 current.startReplaceableGroup(-3687241);
                 Object nextSlot = current.rememberedValue();
-                int flags = Composer.FLAGS;
                 // The resource strings are read once and remembered; a later change of context or
                 // locale does not refresh them in this slot.
                 if (nextSlot == Composer.Companion.EMPTY) {

@@ -56,11 +56,9 @@ public class CompositeUtilsKt {
 
         int start = SizeRange.start(range);
         int end = SizeRange.end(range);
-        int removedStart = SizeRange.start(removed);
-        int rangeEnd = SizeRange.end(range);
         // The two ranges overlap only when each starts before the other ends; touching ends do not
         // count as overlap.
-        if (removedStart < rangeEnd && SizeRange.start(range) < SizeRange.end(removed)) {
+        if (SizeRange.start(removed) < SizeRange.end(range) && SizeRange.start(range) < SizeRange.end(removed)) {
             // If the removed range covers this whole range, it collapses to an empty range at the
             // removal start.
             if (SizeRange.contains(removed, range)) {
@@ -68,10 +66,9 @@ public class CompositeUtilsKt {
                 end = start;
             } else if (!SizeRange.contains(range, removed)) {
                 // Partial overlap: one end of this range lies inside the removed range.
-                int innerStart = SizeRange.start(removed);
                 // The removed range cuts off the tail, so the range now ends where the removal
                 // begins.
-                if (start >= SizeRange.end(removed) || innerStart > start) {
+                if (start >= SizeRange.end(removed) || SizeRange.start(removed) > start) {
                     end = SizeRange.start(removed);
                 } else {
                     // The removed range cuts off the head, so the range starts at the removal
@@ -199,8 +196,7 @@ public class CompositeUtilsKt {
                     // after the stream ends still count toward compressedSize.
                     totalRead += read;
                 } catch (DataFormatException e) {
-                    String message = e.getMessage();
-                    throw new IllegalStateException(message);
+                    throw new IllegalStateException(e.getMessage());
                 }
             }
             // Each read takes up to 2048 bytes with no limit at compressedSize, so a mismatch here
@@ -285,14 +281,12 @@ public class CompositeUtilsKt {
 
     public static int utf8Length(String str) {
 
-        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-        return bytes.length;
+        return str.getBytes(StandardCharsets.UTF_8).length;
     }
 
     public static void writeUtf8(OutputStream outputStream, String str) throws IOException {
 
-        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-        outputStream.write(bytes);
+        outputStream.write(str.getBytes(StandardCharsets.UTF_8));
     }
 
     public static void writeLittleEndian(OutputStream outputStream, long value, int byteCount) throws IOException {
@@ -321,8 +315,7 @@ public class CompositeUtilsKt {
         long high = Float.floatToIntBits(x);
         // x goes in the upper 32 bits and y in the lower 32 bits. The mask stops a negative y's
         // sign bits from overwriting x.
-        long packed = (((long) Float.floatToIntBits(y)) & 4294967295L) | (high << 32);
-        return packed;
+        return (((long) Float.floatToIntBits(y)) & 4294967295L) | (high << 32);
     }
 
     public static final long packSize(float width, float height) {
@@ -330,8 +323,7 @@ public class CompositeUtilsKt {
         long high = Float.floatToIntBits(width);
         // width goes in the upper 32 bits and height in the lower 32 bits, with the same sign
         // masking as packPosition.
-        long packed = (((long) Float.floatToIntBits(height)) & 4294967295L) | (high << 32);
-        return packed;
+        return (((long) Float.floatToIntBits(height)) & 4294967295L) | (high << 32);
     }
 
     public static final int compareOffsets(long first, long second) {
@@ -495,14 +487,12 @@ public class CompositeUtilsKt {
 
     public static final <T> Object wrapResultWithCancel(Object state, Function1<? super Throwable, Unit> resultCallback) {
 
-        Object failureWrapper;
         Throwable exception = state instanceof Result.Failure ? ((Result.Failure) state).exception : null;
         if (exception == null) {
             // A successful value gets wrapped with the callback only when one is given.
             return resultCallback == null ? state : new CompletedWithCancellation(state, resultCallback);
         }
-        failureWrapper = new CompletedExceptionally(exception, false);
-        return failureWrapper;
+        return new CompletedExceptionally(exception, false);
     }
 
     public static final <T> TweenSpec<T> createTweenSpec(int durationMillis, int delayMillis, Easing easing) {

@@ -341,7 +341,7 @@ public class CompositeUtilsKt {
 
         RecomposeScope recomposeScope = composer.getRecomposeScope();
         if (recomposeScope == null) {
-            throw new IllegalStateException("no recompose scope found".toString());
+            throw new IllegalStateException("no recompose scope found");
         }
         // The scope is recorded as used so that invalidating it makes this composition recompose.
         composer.recordUsed(recomposeScope);
@@ -354,7 +354,7 @@ public class CompositeUtilsKt {
     }
 
     public static final void throwInvalidApplier() {
-        throw new IllegalStateException("Invalid applier".toString());
+        throw new IllegalStateException("Invalid applier");
     }
 
     /**

@@ -52,7 +52,7 @@ public class CompositeUtilsKt {
     /**
      * Adjusts the packed range [range] for the removal of the packed range [removed].
      */
-    public static final long clampToRange(long range, long removed) {
+    public static final long adjustRangeForRemoval(long range, long removed) {
 
         int start = SizeRange.start(range);
         int end = SizeRange.end(range);

@@ -30,21 +30,21 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 public class CompositeUtilsKtTest {
-    private static String clamp(int s, int e) {
-        long r = CompositeUtilsKt.clampToRange(PackedOffset.pack(s, e), PackedOffset.pack(4, 8));
+    private static String adjust(int s, int e) {
+        long r = CompositeUtilsKt.adjustRangeForRemoval(PackedOffset.pack(s, e), PackedOffset.pack(4, 8));
         return (r >> 32) + ".." + (int) r;
     }
 
     @Test
-    public void clampToRangeAdjustsForTheRemovedRange() {
-        assertEquals("0..2", clamp(0, 2));   // before
-        assertEquals("6..8", clamp(10, 12)); // after
-        assertEquals("2..6", clamp(2, 10));  // around
-        assertEquals("4..4", clamp(5, 7));   // inside
-        assertEquals("2..4", clamp(2, 6));   // across the start
-        assertEquals("4..6", clamp(6, 10));  // across the end
-        assertEquals("1..4", clamp(1, 4));   // touching the start
-        assertEquals("4..6", clamp(8, 10));  // touching the end
+    public void adjustRangeForRemovalMovesAndShrinksTheRange() {
+        assertEquals("0..2", adjust(0, 2));   // before
+        assertEquals("6..8", adjust(10, 12)); // after
+        assertEquals("2..6", adjust(2, 10));  // around
+        assertEquals("4..4", adjust(5, 7));   // inside
+        assertEquals("2..4", adjust(2, 6));   // across the start
+        assertEquals("4..6", adjust(6, 10));  // across the end
+        assertEquals("1..4", adjust(1, 4));   // touching the start
+        assertEquals("4..6", adjust(8, 10));  // touching the end
     }
 
     @Test

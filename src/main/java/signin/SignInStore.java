@@ -50,21 +50,21 @@ public class SignInStore {
 
     @RecentlyNullable
     public GoogleSignInAccount getDefaultSignInAccount() {
-        String readPref = readPref("defaultGoogleSignInAccount");
+        String defaultAccountId = readPref("defaultGoogleSignInAccount");
         // Empty and missing values are both treated as no default account.
-        boolean notEmpty = TextUtils.isEmpty(readPref) ^ true;
+        boolean notEmpty = TextUtils.isEmpty(defaultAccountId) ^ true;
         GoogleSignInAccount googleSignInAccount = null;
         if (!notEmpty) {
-            readPref = null;
+            defaultAccountId = null;
         }
-        if (readPref != null) {
+        if (defaultAccountId != null) {
             // The account is stored under a second key built from the default value, e.g.
             // "googleSignInAccount:abc" for default "abc".
-            String readPref2 = readPref(new StringBuilder(String.valueOf(readPref).length() + 20).append("googleSignInAccount").append(":").append(readPref).toString());
-            if (readPref2 != null) {
+            String accountJson = readPref(new StringBuilder(String.valueOf(defaultAccountId).length() + 20).append("googleSignInAccount").append(":").append(defaultAccountId).toString());
+            if (accountJson != null) {
                 try {
                     // Unparseable stored JSON is swallowed and the method returns null.
-                    googleSignInAccount = GoogleSignInAccount.d(readPref2);
+                    googleSignInAccount = GoogleSignInAccount.d(accountJson);
                 } catch (JSONException e) {
                 }
             }

@@ -52,7 +52,7 @@ public class SignInStore {
     public GoogleSignInAccount getDefaultSignInAccount() {
         String defaultAccountId = readPref("defaultGoogleSignInAccount");
         // Empty and missing values are both treated as no default account.
-        boolean notEmpty = TextUtils.isEmpty(defaultAccountId) ^ true;
+        boolean notEmpty = !TextUtils.isEmpty(defaultAccountId);
         GoogleSignInAccount googleSignInAccount = null;
         if (!notEmpty) {
             defaultAccountId = null;

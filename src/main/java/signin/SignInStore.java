@@ -22,11 +22,11 @@ import org.json.JSONException;
  * preferences file.
  */
 public class SignInStore {
-    @GuardedBy("sLk")
+    @GuardedBy("staticLock")
     public static SignInStore instance;
     public static final Lock staticLock = new ReentrantLock();
     public final Lock lock = new ReentrantLock();
-    @GuardedBy("mLk")
+    @GuardedBy("lock")
     public final SharedPreferences prefs;
 
     @RecentlyNonNull

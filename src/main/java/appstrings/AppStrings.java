@@ -113,29 +113,21 @@ public final class AppStrings {
 
     @Override
     public String toString() {
-        String str = this.toolbar;
-        String str2 = this.loading;
-        String str3 = this.filtersShowButton;
-        String str4 = this.filtersHideButton;
-        Function1<AppType, String> resultCallback = this.filtersLabel;
-        String str5 = this.searchBarPlaceholder;
-        String str6 = this.searchBarClear;
-        Function1<String, String> resultCallback2 = this.searchEmpty;
         StringBuilder sb = new StringBuilder();
         sb.append("AppStrings(toolbar=");
-        sb.append(str);
+        sb.append(this.toolbar);
         sb.append(", loading=");
-        sb.append(str2);
+        sb.append(this.loading);
         sb.append(", filtersShowButton=");
         // Appends these three pieces in order, continuing the same "name=value" layout.
-        StringBuilders.appendAll(sb, str3, ", filtersHideButton=", str4, ", filtersLabel=");
-        sb.append(resultCallback);
+        StringBuilders.appendAll(sb, this.filtersShowButton, ", filtersHideButton=", this.filtersHideButton, ", filtersLabel=");
+        sb.append(this.filtersLabel);
         sb.append(", searchBarPlaceholder=");
-        sb.append(str5);
+        sb.append(this.searchBarPlaceholder);
         sb.append(", searchBarClear=");
-        sb.append(str6);
+        sb.append(this.searchBarClear);
         sb.append(", searchEmpty=");
-        sb.append(resultCallback2);
+        sb.append(this.searchEmpty);
         sb.append(")");
         return sb.toString();
     }

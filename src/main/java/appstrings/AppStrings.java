@@ -119,7 +119,7 @@ public final class AppStrings {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", filtersShowButton=");
-        // Appends these three pieces in order, continuing the same "name=value" layout.
+        // Appends these four pieces in order, continuing the same "name=value" layout.
         StringBuilders.appendAll(sb, this.filtersShowButton, ", filtersHideButton=", this.filtersHideButton, ", filtersLabel=");
         sb.append(this.filtersLabel);
         sb.append(", searchBarPlaceholder=");

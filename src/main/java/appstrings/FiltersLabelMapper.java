@@ -51,8 +51,8 @@ public final class FiltersLabelMapper extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        String str2 = mappedContext.getString(mappedId);
-        Intrinsics.checkNotNullExpressionValue(str2, "context.getString(\n     \u2026      }\n                )");
-        return str2;
+        String label = mappedContext.getString(mappedId);
+        Intrinsics.checkNotNullExpressionValue(label, "context.getString(\n     \u2026      }\n                )");
+        return label;
     }
 }

@@ -32,7 +32,6 @@ public final class FiltersLabelMapper extends Lambda implements Function1 {
     }
 
     private String mapAppType(final AppType appType) {
-        Context mappedContext = this.context;
         int mappedId;
         // A null type stands for the "all" filter.
         if (appType == null) {
@@ -51,7 +50,7 @@ public final class FiltersLabelMapper extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        String label = mappedContext.getString(mappedId);
+        String label = this.context.getString(mappedId);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(\n     \u2026      }\n                )");
         return label;
     }

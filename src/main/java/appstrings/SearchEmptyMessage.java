@@ -29,8 +29,8 @@ public final class SearchEmptyMessage extends Lambda implements Function1 {
     private String invoke(final String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         // The query is passed as the format argument of the search_empty resource.
-        String str = this.context.getString(R.string.search_empty, query);
-        Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.search_empty, query)");
-        return str;
+        String message = this.context.getString(R.string.search_empty, query);
+        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.search_empty, query)");
+        return message;
     }
 }

@@ -31,9 +31,9 @@ public final class DefaultSearchEmpty
         return invoke((String) object);
     }
 
-    public String invoke(String str) {
+    public String invoke(String query) {
         // A null query still throws even though the result ignores it.
-        Intrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         return "";
     }
 }

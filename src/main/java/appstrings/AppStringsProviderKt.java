@@ -112,11 +112,11 @@ public final class AppStringsProviderKt {
                     56);
         }
 
-        RecomposeScopeUpdater p1 = current.endRestartGroup();
-        if (p1 != null) {
+        RecomposeScopeUpdater scope = current.endRestartGroup();
+        if (scope != null) {
             // Captures the resolved strings, so a recompose passes them back with the original
             // flags.
-            p1.updateScope(new AppStringsProviderKt.ContentRecomposeLambda(strings, changed, defaults, content));
+            scope.updateScope(new AppStringsProviderKt.ContentRecomposeLambda(strings, changed, defaults, content));
         }
     }
 

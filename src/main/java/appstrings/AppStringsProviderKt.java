@@ -116,7 +116,7 @@ public final class AppStringsProviderKt {
         if (scope != null) {
             // Captures the resolved strings, so a recompose passes them back with the original
             // flags.
-            scope.updateScope(new AppStringsProviderKt.ContentRecomposeLambda(strings, changed, defaults, content));
+            scope.updateScope(new ContentRecomposeLambda(strings, changed, defaults, content));
         }
     }
 

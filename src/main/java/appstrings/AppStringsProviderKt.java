@@ -74,8 +74,7 @@ public final class AppStringsProviderKt {
                 }
             } else if ((defaults & 1) != 0) {
                 current.startReplaceableGroup(1534283466);
-                ProvidableLocal<Context> localContextKey = a0_2.b_4;
-                Context localContext = current.consume(localContextKey);
+                Context localContext = current.consume(a0_2.b_4);
                 current.startReplaceableGroup(-3687241);
                 Object nextSlot = current.rememberedValue();
                 // The resource strings are read once and remembered; a later change of context or

@@ -32,17 +32,17 @@ public final class FiltersLabelMapper extends Lambda implements Function1 {
     }
 
     private String mapAppType(final AppType appType) {
-        int mappedId;
+        int labelId;
         // A null type stands for the "all" filter.
         if (appType == null) {
-            mappedId = R.string.filters_label_all;
+            labelId = R.string.filters_label_all;
         } else {
             switch (appType) {
                 case USER:
-                    mappedId = R.string.filters_label_user;
+                    labelId = R.string.filters_label_user;
                     break;
                 case SYSTEM:
-                    mappedId = R.string.filters_label_system;
+                    labelId = R.string.filters_label_system;
                     break;
                 default:
                     // Any AppType constant other than USER or SYSTEM throws, so new enum values
@@ -50,7 +50,7 @@ public final class FiltersLabelMapper extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        String label = this.context.getString(mappedId);
+        String label = this.context.getString(labelId);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(\n     \u2026      }\n                )");
         return label;
     }

@@ -69,7 +69,7 @@ public final class AppStrings {
 
     // Each set bit in mask selects the default value for its argument.
     public AppStrings(String toolbar, String loading, String filtersShowButton, String filtersHideButton, Function1 filtersLabel, String searchBarPlaceholder, String searchBarClear, Function1 searchEmpty, int mask) {
-        this((mask & 1) != 0 ? "" : toolbar, (mask & 2) != 0 ? "" : loading, (mask & 4) != 0 ? "" : filtersShowButton, (mask & 8) != 0 ? "" : filtersHideButton, (mask & 16) != 0 ? DefaultFiltersLabel.instance : filtersLabel, (mask & 32) != 0 ? "" : searchBarPlaceholder, (mask & 64) == 0 ? searchBarClear : "", (mask & 128) != 0 ? DefaultSearchEmpty.instance : searchEmpty);
+        this((mask & 1) != 0 ? "" : toolbar, (mask & 2) != 0 ? "" : loading, (mask & 4) != 0 ? "" : filtersShowButton, (mask & 8) != 0 ? "" : filtersHideButton, (mask & 16) != 0 ? DefaultFiltersLabel.instance : filtersLabel, (mask & 32) != 0 ? "" : searchBarPlaceholder, (mask & 64) != 0 ? "" : searchBarClear, (mask & 128) != 0 ? DefaultSearchEmpty.instance : searchEmpty);
     }
 
     @Override
